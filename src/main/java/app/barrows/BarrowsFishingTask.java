@@ -1,0 +1,473 @@
+package app.barrows;
+
+import gg.normetro.account.AccBuilderBarrows;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.widgets.Dialog;
+
+public class BarrowsFishingTask implements Checker {
+    private static String[] strings;
+
+    // The string table has to be filled before any field below reads from it
+    static {
+        loadStrings();
+    }
+
+    public static boolean running = false;
+
+    private static final WorldPoint fallbackTile = new WorldPoint(2659, 3500, 0);
+    private static final WorldPoint cellarTile = new WorldPoint(2641, 3439, 0);
+    private static final WorldPoint altarTile = new WorldPoint(2631, 3494, 0);
+
+    private static final WorldPoint startTile = new WorldPoint(2819, 3488, 0);
+    private static final WorldPoint lootTile = new WorldPoint(2644, 3442, 0);
+    private static final WorldPoint bankTile = new WorldPoint(2638, 3445, 0);
+    private static final int checkpoint = 11;
+    static int stage = 0;
+    static boolean talkedToNpc = false;
+    static boolean finished = false;
+    public static List<IntTriple> bankItems = new ArrayList<>();
+
+    static WorldArea ruinArea = new WorldArea(2632, 3434, 11, 13, 0);
+
+    @Override
+    public boolean isComplete() {
+        return greaterOrEqual(Bits.getVarpValue2(checkpoint), 5);
+    }
+
+    @Override
+    public String getName() {
+        return strings[45];
+    }
+
+    @Override
+    public int execute() {
+        try{
+            runBarrowsRoutine();
+        }catch (Exception e){
+            return 100;
+        }
+        return 100;
+    }
+
+    @Override
+    public boolean shouldSkip() {
+        return false;
+    }
+
+    static String[] menuOptions = {
+            strings[47], strings[48], strings[49], strings[50],
+            strings[51], strings[52], strings[53], strings[54]
+    };
+
+    public static void runBarrowsRoutine() {
+        if (less(Skills.getLevel(Skill.FISHING), 10)) {
+            BankFishRoutine.runFishingRoutine();
+        }
+
+        if (greaterOrEqual(Skills.getLevel(Skill.FISHING), 10)) {
+
+                // Work through the pending item list; stop once it is empty
+                if (isNonZero(running ? 1 : 0)) {
+                    GrandExchangeFlipper.processOffers(bankItems);
+                    if (less(bankItems.size(), 1)) {
+                        System.out.println(strings[0]);
+                        running = false;
+                    }
+                }
+
+                if (isZero(running ? 1 : 0)) {
+                  if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(Bits.getVarpValue2(checkpoint), 1)) {
+                     final String[] kitItem = {strings[1]};
+                     if (isZero(Inventory.contains(kitItem) ? 1 : 0)) {
+                        final BankLocation nearest = BankLocation.getNearest();
+                        if(isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
+                     AccBuilderBarrows.status = strings[2];
+                              BankActions.walkToBank(nearest);
+                        }
+                        if(isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            if (isZero(Bank.isOpen() ? 1 : 0)) {
+                          BankActions.openBank();
+                           Time.sleepUntil(() -> Bank.isOpen(), 5000);
+                            }
+                            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                          AccBuilderBarrows.status = strings[3];
+                              if (isPositive(Inventory.getAll().size())) {
+                                Bank.depositInventory();
+                                Time.sleepTicks(4);
+                              }
+                              if (isPositive(Equipment.getAll().size())) {
+                                Bank.depositEquipment();
+                                Time.sleepTicks(2);
+                              }
+                              int[] equipmentIds = {8007, 952, 307, 313, 1550, 8010, 12625};
+                              if (isZero(Bits.hasAnyInBank(equipmentIds) ? 1 : 0)) {
+                                collectBankItems();
+                                System.out.println(strings[4]);
+                                running = true;
+                                return;
+                              }
+                              int[] ids1 = {8007, 952, 307, 313, 1550, 8010};
+                              if (isNonZero(Bits.hasAnyInBank(ids1) ? 1 : 0)) {
+                                BankActions.withdraw(8007, 10);
+                                BankActions.withdraw(8010, 10);
+                                BankActions.withdraw(952, 1);
+                                BankActions.withdraw(307, 1);
+                                BankActions.withdraw(313, 10);
+                                BankActions.withdraw(1550, 1);
+                                BankActions.withdraw(12625, 3);
+                                BankActions.withdraw(995, 1000);
+                              }
+                            }
+                        }
+                     }
+                    }
+                   if (isNonZero(Inventory.contains(Items.runRestoreItems) ? 1 : 0) && less(Movement.getRunEnergy(), 50)) {
+                        Inventory.getFirst(Items.runRestoreItems).interact(strings[5]);
+                        Time.sleepTicks(1);
+                    }
+              if (isNonZero(hasBarrowsKit() ? 1 : 0) && less(Bits.getVarpValue2(checkpoint), 1)) {
+                    final int[] lower_bound = {27};
+                    if (isZero(Inventory.contains(lower_bound) ? 1 : 0)) {
+                        //if we're not in correct tile, walk to start tile
+                        if (greater(Players.getLocal().getWorldLocation().distanceTo(startTile), 10)) {
+                     AccBuilderBarrows.status = strings[6];
+                            if(isNonZero(Dialog.isOpen() ? 1 : 0)){
+                              Dialog.close();
+                            }
+                            Movement.walkTo(startTile);
+                            Time.sleepTicks(1);
+
+                        }
+                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), 12)) {
+                     AccBuilderBarrows.status = strings[7];
+                     ActionHelper.talkTo(strings[8], menuOptions);
+                        }
+                    }
+                }
+
+                if (equal(Bits.getVarpValue2(checkpoint), 1)) {
+                        final int[] lower_bound = {27};
+                        if (isNonZero(Inventory.contains(lower_bound) ? 1 : 0)) {
+                            final String[] toKill = {strings[9]};
+                            if (isZero(Inventory.contains(toKill) ? 1 : 0)) {
+                                stage = 0;
+                                final String[] toKillWith = {strings[10]};
+                                if (isZero(Inventory.contains(toKillWith) ? 1 : 0)) {
+                                    if (greater(Players.getLocal().getWorldLocation().distanceTo(altarTile), 4)) {
+                                        AccBuilderBarrows.status = strings[11];
+                                        Movement.walkTo(altarTile);
+                                    }
+                                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarTile), 4)) {
+                                        AccBuilderBarrows.status = strings[12];
+                                        final String[] lowerBound = {strings[13]};
+                                        if (isZero(Inventory.contains(lowerBound) ? 1 : 0)) {
+                                            final String[] toKill2 = {strings[14]};
+                                            if (isNotNull(TileObjects.getNearest(toKill2))) {
+                                                final String[] dash = {strings[15]};
+                                                TileObjects.getNearest(dash).interact(strings[16]);
+                                                Time.sleepTicks(2);
+                                            }
+                                        }
+                                    }
+                                }
+                                final String[] curl = {strings[17]};
+                                if (isNonZero(Inventory.contains(curl) ? 1 : 0)) {
+                                    if (isZero(ruinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                                        AccBuilderBarrows.status = strings[18];
+                                        if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                                            Movement.walkTo(cellarTile);
+                                            Time.sleepTicks(1);
+                                        }
+                                        ActionHelper.continueDialog(menuOptions);
+                                    }
+                                    if (isNonZero(ruinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                                        final String[] kill = {strings[19]};
+                                        if (isNonZero(Inventory.contains(kill) ? 1 : 0)) {
+                                          AccBuilderBarrows.status = strings[20];
+                                            WorldPoint worldLocation = Players.getLocal().getWorldLocation();
+                                            final String[] target = {strings[21]};
+                                            if (greater(worldLocation.distanceTo(TileObjects.getNearest(target).getWorldLocation()), 2)) {
+                                                final String[] walkTarget = {strings[22]};
+                                                Movement.walkTo(TileObjects.getNearest(walkTarget).getWorldLocation());
+                                                Time.sleepTicks(4);
+                                            }
+                                            if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                                                final String[] toKill3 = {strings[23]};
+                                                Item first = Inventory.getFirst(toKill3);
+                                                final String[] arrow = {strings[24]};
+                                                first.useOn(TileObjects.getNearest(arrow));
+                                                Time.sleepTicks(2);
+                                            }
+                                        ActionHelper.continueDialog(menuOptions);
+                                        }
+                                      final String[] firstLimit = {strings[25]};
+                                      if (isZero(Inventory.contains(firstLimit) ? 1 : 0) && isZero(talkedToNpc ? 1 : 0)) {
+                                          AccBuilderBarrows.status = strings[26];
+                                          ActionHelper.talkTo(strings[27], menuOptions);
+                                          if (isNonZero(Dialog.getText().contains(strings[28]) ? 1 : 0)) {
+                                              talkedToNpc = true;
+                                          }
+                                      }
+                                    }
+                                }
+                            }
+                        }
+                }
+                    if (equal(Bits.getVarpValue2(checkpoint), 3)) {
+                      final String[] ale = {strings[29]};
+                      if (isZero(Inventory.contains(ale) ? 1 : 0)) {
+                        final String[] food = {strings[30]};
+                        if (isZero(Inventory.contains(food) ? 1 : 0)) {
+                            AccBuilderBarrows.status = strings[31];
+                            final int[] armor = {4080};
+                            NPCs.getNearest(armor).interact(strings[32]);
+                            Time.sleepTicks(5);
+                        }
+                      }
+                        final String[] axes = {strings[33]};
+                        if (isNonZero(Inventory.contains(axes) ? 1 : 0)) {
+                          AccBuilderBarrows.status = strings[34];
+                          ActionHelper.talkTo(strings[35], menuOptions);
+                        }
+                    }
+                final String[] bones = {strings[36]};
+                if (isNonZero(Inventory.contains(bones) ? 1 : 0)) {
+                    //if we're not in correct tile, walk to start tile
+                    if (greater(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
+                      AccBuilderBarrows.status = strings[37];
+                      Movement.walkTo(startTile);
+                      Time.sleepTicks(1);
+                    }
+                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
+                      AccBuilderBarrows.status = strings[38];
+
+                      // Reported only once per stage
+                      if(less(stage, 1)){
+                          Counter.count += 1;
+                          Counter.report(AccBuilderBarrows.session);
+                          stage += 1;
+                          Counter.count = 0;
+                          finished = false;
+                      }
+                      ActionHelper.talkTo(strings[39], menuOptions);
+                    }
+                }
+              }
+        }
+    }
+
+    private static void collectBankItems() {
+        if (isZero(Bank.contains(new int[]{1550}) ? 1 : 0)) {
+            IntTriple r = new IntTriple(1550, 1, 9000);
+            bankItems.add(r);
+        }
+        if (isZero(Bank.contains(new int[]{307}) ? 1 : 0)) {
+            IntTriple b = new IntTriple(307, 1, 5000);
+            bankItems.add(b);
+        }
+        if (isZero(Bank.contains(new int[]{952}) ? 1 : 0)) {
+            IntTriple sn = new IntTriple(952, 1, 5000);
+            bankItems.add(sn);
+        }
+        if (isZero(Bank.contains(new int[]{8010}) ? 1 : 0)) {
+            IntTriple f = new IntTriple(8010, 11, 5000);
+            bankItems.add(f);
+        }
+        if (isZero(Bank.contains(new int[]{12625}) ? 1 : 0)) {
+            IntTriple p = new IntTriple(12625, 11, Limits.defaultLimit);
+            bankItems.add(p);
+        }
+        if (isZero(Bank.contains(new int[]{313}) ? 1 : 0)) {
+            IntTriple a = new IntTriple(313, 10, 500);
+            bankItems.add(a);
+      }
+        if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[46])) ? 1 : 0)){
+            IntTriple sBag = new IntTriple(11980, 5, 25000);
+            bankItems.add(sBag);
+        }
+        if (isZero(Bank.contains(new int[]{8007}) ? 1 : 0)) {
+            IntTriple wr = new IntTriple(8007, 40, 900);
+            bankItems.add(wr);
+        }
+    }
+
+    // True only when every required item is in the inventory
+    private static boolean hasBarrowsKit() {
+        final int[] upper = {8007};
+        final String[] row6 = {strings[40]};
+        final String[] vhigh = {strings[41]};
+        final String[] dirk = {strings[42]};
+        final String[] withdrawReclaim = {strings[43]};
+        final String[] reclaimSpellbookDone = {strings[44]};
+        final int[] coins = {995};
+        return (isPositive(Inventory.getCount(upper)) && isPositive(Inventory.getCount(row6)) && isPositive(Inventory.getCount(vhigh)) && isPositive(Inventory.getCount(dirk)) && isPositive(Inventory.getCount(withdrawReclaim)) && isPositive(Inventory.getCount(reclaimSpellbookDone)) && isPositive(Inventory.getCount(coins)) && isNonZero(Inventory.contains(Items.runRestoreItems) ? 1 : 0));
+  }
+
+    private static boolean equal(int left, int right) {
+        return left == right;
+    }
+
+    private static boolean lessOrEqual(int left, int right) {
+        return left <= right;
+    }
+
+    private static boolean less(int left, int right) {
+        return left < right;
+    }
+
+    private static boolean greater(int left, int right) {
+        return left > right;
+    }
+
+    private static boolean greaterOrEqual(int left, int right) {
+        return left >= right;
+    }
+
+    private static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    private static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    private static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    private static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    private static String blockDecrypt(String encoded, String key) {
+        try {
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder()
+                    .decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String desDecrypt(String encoded, String key) {
+        try {
+            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder()
+                    .decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String xorDecode(String encoded, String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)),
+                StandardCharsets.UTF_8);
+        StringBuilder result = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = 0;
+        char[] chars = encoded.toCharArray();
+        int length = chars.length;
+        int i = 0;
+        while (less(i, length)) {
+            char c = chars[i];
+            result.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
+            keyIndex++;
+            i++;
+        }
+        return String.valueOf(result);
+    }
+
+    private static void loadStrings() {
+        strings = new String[55];
+        strings[0] = xorDecode("", "");
+        strings[1] = desDecrypt("", "");
+        strings[2] = desDecrypt("", "");
+        strings[3] = xorDecode("", "");
+        strings[4] = desDecrypt("",
+                "");
+        strings[5] = xorDecode("", "");
+        strings[6] = blockDecrypt("", "");
+        strings[7] = xorDecode("", "");
+        strings[8] = blockDecrypt("", "");
+        strings[9] = xorDecode("", "");
+        strings[10] = xorDecode("", "");
+        strings[11] = blockDecrypt("", "");
+        strings[12] = desDecrypt("", "");
+        strings[13] = desDecrypt("", "");
+        strings[14] = blockDecrypt("", "");
+        strings[15] = blockDecrypt("", "");
+        strings[16] = xorDecode("", "");
+        strings[17] = xorDecode("", "");
+        strings[18] = blockDecrypt("", "");
+        strings[19] = xorDecode("", "");
+        strings[20] = blockDecrypt("", "");
+        strings[21] = desDecrypt("", "");
+        strings[22] = blockDecrypt("", "");
+        strings[23] = blockDecrypt("", "");
+        strings[24] = xorDecode("", "");
+        strings[25] = blockDecrypt("", "");
+        strings[26] = xorDecode("", "");
+        strings[27] = desDecrypt("", "");
+        strings[28] = desDecrypt("",
+                "");
+        strings[29] = xorDecode("", "");
+        strings[30] = xorDecode("", "");
+        strings[31] = xorDecode("", "");
+        strings[32] = blockDecrypt("", "");
+        strings[33] = blockDecrypt("", "");
+        strings[34] = xorDecode("", "");
+        strings[35] = blockDecrypt("", "");
+        strings[36] = blockDecrypt("", "");
+        strings[37] = desDecrypt("", "");
+        strings[38] = blockDecrypt("", "");
+        strings[39] = desDecrypt("", "");
+        strings[40] = blockDecrypt("", "");
+        strings[41] = desDecrypt("", "");
+        strings[42] = desDecrypt("", "");
+        strings[43] = desDecrypt("", "");
+        strings[44] = blockDecrypt("", "");
+        strings[45] = desDecrypt("", "");
+        strings[46] = xorDecode("", "");
+        strings[47] = desDecrypt("",
+                "");
+        strings[48] = xorDecode("", "");
+        strings[49] = xorDecode("", "");
+        strings[50] = desDecrypt("", "");
+        strings[51] = desDecrypt("", "");
+        strings[52] = desDecrypt("", "");
+        strings[53] = xorDecode("", "");
+        strings[54] = xorDecode("", "");
+    }
+}
