@@ -101,7 +101,7 @@ public class AccountBuilder implements Task {
         }
         if (isZeroish(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[21])) {
-            AccBuilderBarrows.currentAction = strings[numbers[144]];
+            AccBuilderBarrows.statusText = strings[numbers[144]];
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -387,14 +387,14 @@ public class AccountBuilder implements Task {
                     && (!isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
                             || isLess(BarrowsHelper.getVarpValue2(numbers[7]), numbers[8]))) {
                 status = strings[numbers[9]];
-                BarrowsTask.execute2();
+                BarrowsScript.runStateMachine();
             }
             if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
                     && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
                     && isAtLeast(BarrowsHelper.getVarpValue2(numbers[7]), numbers[8])
                     && isLess(BarrowsHelper.getVarpValue2(numbers[10]), numbers[11])) {
                 status = strings[numbers[11]];
-                TrainingTask.run();
+                BarrowsTask.execute2();
             }
             if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
                     && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
@@ -402,7 +402,7 @@ public class AccountBuilder implements Task {
                     && isEqual(BarrowsHelper.getVarpValue2(numbers[10]), numbers[11])
                     && isLess(Skills.getLevel(Skill.CRAFTING), numbers[12])) {
                 status = strings[numbers[13]];
-                BankCraftScript.run();
+                BankCraftScript.runCycle();
             }
             if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
                     && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
@@ -411,7 +411,7 @@ public class AccountBuilder implements Task {
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[12])
                     && isLess(Skills.getLevel(Skill.WOODCUTTING), numbers[14])) {
                 status = strings[numbers[8]];
-                BarrowsWoodcutter.run();
+                BarrowsWoodcutter.runTask();
             }
             if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
                     && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
@@ -422,10 +422,10 @@ public class AccountBuilder implements Task {
                     && isLess(Skills.getLevel(Skill.RANGED), numbers[15])) {
                 status = strings[numbers[16]];
                 if (isLess(stepIndex, numbers[0])) {
-                    BarrowsTask5.bootCounter = numbers[1];
+                    BarrowsConstants.bootCounter = numbers[1];
                     stepIndex += numbers[0];
                 }
-                BarrowsBankTask3.execute5();
+                BarrowsBankTask3.runCycle();
             }
             if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
                     && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
@@ -437,20 +437,20 @@ public class AccountBuilder implements Task {
                 if (!isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
                         || isLess(Skills.getLevel(Skill.HUNTER), numbers[19])) {
                     status = strings[numbers[20]];
-                    BarrowsRunner.run();
+                    BarrowsRunner.runTask();
                 }
                 if (isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), numbers[19])
                         && isLess(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[6])) {
                     status = strings[numbers[21]];
-                    RecipeTask.run();
+                    RecipeTask.runQuest();
                 }
                 if (isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), numbers[19])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[6])
                         && isLess(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), numbers[22])) {
                     status = strings[numbers[19]];
-                    PorcineQuestScript.run();
+                    PorcineQuestScript.runQuestStep();
                 }
                 if (isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), numbers[19])
@@ -459,10 +459,10 @@ public class AccountBuilder implements Task {
                         && isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[19])) {
                     if (isZeroish(Inventory.contains(strings[numbers[4]]) ? 1 : 0)) {
                         status = strings[numbers[23]];
-                        BarrowsTask6.prepare();
+                        BarrowsTask6.runCycle();
                     }
                 }
-                BarrowsTask6.run();
+                BarrowsTask6.handleWidgets();
             }
             if (isZeroish(hasAllKeyItems() ? 1 : 0)
                     && isZeroish(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))
@@ -477,7 +477,7 @@ public class AccountBuilder implements Task {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isPresent(nearest)
                             && isZeroish(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderBarrows.currentAction = strings[numbers[26]];
+                        AccBuilderBarrows.statusText = strings[numbers[26]];
                         BankActions.walkToBank(nearest);
                     }
                     if (isPresent(nearest)
@@ -487,7 +487,7 @@ public class AccountBuilder implements Task {
                             Time.sleepUntil(() -> Bank.isOpen(), numbers[27]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderBarrows.currentAction = strings[numbers[28]];
+                            AccBuilderBarrows.statusText = strings[numbers[28]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(numbers[13]);
@@ -572,14 +572,14 @@ public class AccountBuilder implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(LookupTables.staminaPotions) ? 1 : 0)
+            if (isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), numbers[15])) {
-                Inventory.getFirst(LookupTables.staminaPotions).interact(strings[numbers[46]]);
+                Inventory.getFirst(Items.tableBb).interact(strings[numbers[46]]);
                 Time.sleepTicks(numbers[0]);
             }
-            if (isNonZero(Inventory.contains(LookupTables.prayerPotions) ? 1 : 0)
+            if (isNonZero(Inventory.contains(Items.tableAY) ? 1 : 0)
                     && isLess(Prayers.getPoints(), numbers[47])) {
-                Inventory.getFirst(LookupTables.prayerPotions).interact(strings[numbers[12]]);
+                Inventory.getFirst(Items.tableAY).interact(strings[numbers[12]]);
             }
             if (isNegative(compareDoubles(BarrowsHelper.getHitpointPercent(), 60.0))) {
                 if (isNonZero(Inventory.contains(strings[numbers[48]]) ? 1 : 0)) {
@@ -591,7 +591,7 @@ public class AccountBuilder implements Task {
                     && isZeroish(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
                 if (isZeroish(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[21])) {
-                    AccBuilderBarrows.currentAction = strings[numbers[51]];
+                    AccBuilderBarrows.statusText = strings[numbers[51]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -623,7 +623,7 @@ public class AccountBuilder implements Task {
                     if (isZeroish(Inventory.contains(numbers[63]) ? 1 : 0)
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[48])) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(shopPoint), numbers[8])) {
-                            AccBuilderBarrows.currentAction = strings[numbers[64]];
+                            AccBuilderBarrows.statusText = strings[numbers[64]];
                             Movement.walkTo(shopPoint);
                             Time.sleepTicks(numbers[0]);
                         }
@@ -651,7 +651,7 @@ public class AccountBuilder implements Task {
                             WorldPoint target = new WorldPoint(numbers[61], numbers[62], numbers[1]);
                             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(target), numbers[8])
                                     && isZeroish(Players.getLocal().getWorldLocation().getPlane())) {
-                                AccBuilderBarrows.currentAction = strings[numbers[67]];
+                                AccBuilderBarrows.statusText = strings[numbers[67]];
                                 Movement.walkTo(target);
                                 Time.sleepTicks(numbers[0]);
                             }
@@ -727,7 +727,7 @@ public class AccountBuilder implements Task {
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[90])) {
                 WorldPoint point = new WorldPoint(numbers[91], numbers[92], numbers[1]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[11])) {
-                    AccBuilderBarrows.currentAction = strings[numbers[93]];
+                    AccBuilderBarrows.statusText = strings[numbers[93]];
                     Movement.walkTo(point);
                     Time.sleepTicks(numbers[0]);
                 }
@@ -759,7 +759,7 @@ public class AccountBuilder implements Task {
                         amounts.put(numbers[38], numbers[0]);
                         amounts.put(numbers[39], numbers[0]);
                         amounts.put(numbers[103], numbers[0]);
-                        BarrowsHelper.bankItems(amounts, numbers[1] != 0, numbers[1] != 0);
+                        BarrowsHelper.bankAndWithdraw(amounts, numbers[1] != 0, numbers[1] != 0);
                     }
                     if (isNonZero(Inventory.contains(strings[numbers[104]]) ? 1 : 0)) {
                         returnToStart();
@@ -785,7 +785,7 @@ public class AccountBuilder implements Task {
                     WorldPoint pointB = new WorldPoint(numbers[110], numbers[112], numbers[1]);
                     if (isZeroish(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)
                             && isZeroish(Players.getLocal().getWorldLocation().equals(pointB) ? 1 : 0)) {
-                        AccBuilderBarrows.currentAction = strings[numbers[113]];
+                        AccBuilderBarrows.statusText = strings[numbers[113]];
                         Movement.walkTo(point);
                         Time.sleepTicks(numbers[0]);
                     }
@@ -818,10 +818,10 @@ public class AccountBuilder implements Task {
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[122])) {
                 WorldPoint point = new WorldPoint(numbers[123], numbers[124], numbers[1]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[9])) {
-                    if (isNonZero(Inventory.contains(LookupTables.travelItems) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTables.travelItems).interact(strings[numbers[90]]);
+                    if (isNonZero(Inventory.contains(Items.tableAU) ? 1 : 0)) {
+                        Inventory.getFirst(Items.tableAU).interact(strings[numbers[90]]);
                     }
-                    AccBuilderBarrows.currentAction = strings[numbers[125]];
+                    AccBuilderBarrows.statusText = strings[numbers[125]];
                     Movement.walkTo(point);
                     Time.sleepTicks(numbers[0]);
                 }
@@ -896,7 +896,7 @@ public class AccountBuilder implements Task {
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[141])) {
                 if (isLess(dialogShown, numbers[0])) {
                     Counter.count += numbers[0];
-                    Counter.record(AccBuilderBarrows.session);
+                    Counter.report(AccBuilderBarrows.discordId);
                     dialogShown += numbers[0];
                     Counter.count = numbers[1];
                     restarted = numbers[1] != 0;
@@ -1012,7 +1012,7 @@ public class AccountBuilder implements Task {
         }
         if (!Bank.contains(numbers[34]) || Bank.contains(numbers[34])
                 && Bank.getFirst(numbers[34]).getQuantity() < numbers[13]) {
-            tasks.add(new IntTriple(numbers[34], numbers[13], ItemPrices.defaultPrice));
+            tasks.add(new IntTriple(numbers[34], numbers[13], DialogLimits.firstLimit));
         }
         if (!Bank.contains(numbers[36]) || Bank.contains(numbers[36])
                 && Bank.getFirst(numbers[36]).getQuantity() < numbers[28]) {

@@ -60,7 +60,7 @@ public class BankActions
         BankActions.BANKER_NPC_POINT = new WorldPoint(BankActions.INTS[72], BankActions.INTS[73], BankActions.INTS[1]);
     }
 
-    public static void openNearestBank() {
+    public static void openBank() {
         if (BankActions.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankActions.BANKER_NPC_POINT), BankActions.INTS[28])) {
             NPCs.getNearest(BankActions.STRINGS[BankActions.INTS[27]]).interact(BankActions.STRINGS[BankActions.INTS[29]]);
             Time.sleepUntil(() -> Bank.isOpen(), BankActions.INTS[30]);
@@ -108,12 +108,12 @@ public class BankActions
             Inventory.getFirst(item -> item.getName().contains(BankActions.STRINGS[BankActions.INTS[38]])).interact(BankActions.STRINGS[BankActions.INTS[1]]);
             Time.sleepTicks(BankActions.INTS[13]);
         }
-        if (isNonZero(Inventory.contains(LookupTables.primaryGear) ? 1 : 0) && isZero(Equipment.contains(LookupTables.primaryGear) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.primaryGear).interact(BankActions.STRINGS[BankActions.INTS[14]]);
+        if (isNonZero(Inventory.contains(Items.tableAU) ? 1 : 0) && isZero(Equipment.contains(Items.tableAU) ? 1 : 0)) {
+            Inventory.getFirst(Items.tableAU).interact(BankActions.STRINGS[BankActions.INTS[14]]);
             Time.sleepTicks(BankActions.INTS[14]);
         }
-        if (isNonZero(Inventory.contains(LookupTables.secondaryGear) ? 1 : 0) && isZero(Equipment.contains(LookupTables.secondaryGear) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.secondaryGear).interact(BankActions.STRINGS[BankActions.INTS[15]]);
+        if (isNonZero(Inventory.contains(Items.tableAT) ? 1 : 0) && isZero(Equipment.contains(Items.tableAT) ? 1 : 0)) {
+            Inventory.getFirst(Items.tableAT).interact(BankActions.STRINGS[BankActions.INTS[15]]);
             Time.sleepTicks(BankActions.INTS[14]);
         }
         if (BankActions.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankActions.VARROCK_WEST_ROUTE_POINT), BankActions.INTS[11]) && !isNonZero(BankActions.VARROCK_WEST_ROUTE_AREA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -192,7 +192,7 @@ public class BankActions
         }
     }
 
-    public static void withdrawItem(final int itemId, final int amount) {
+    public static void withdraw(final int itemId, final int amount) {
         if (isZero(Bank.contains(new int[] { itemId }) ? 1 : 0)) {
             System.out.println("" + itemId + "");
         }

@@ -129,9 +129,9 @@ public class BankFishRoutine implements Task {
                             running = true;
                             return;
                         }
-                        if (!Bank.contains(LookupTables.tableAU)
-                                && Inventory.getCount(LookupTables.tableAU) < 1
-                                || Equipment.contains(LookupTables.tableAU)) {
+                        if (!Bank.contains(Items.tableAU)
+                                && Inventory.getCount(Items.tableAU) < 1
+                                || Equipment.contains(Items.tableAU)) {
                             buildWithdrawList();
                             System.out.println(decryptXorCipher("", ""));
                             running = true;
@@ -163,11 +163,11 @@ public class BankFishRoutine implements Task {
                             Time.sleepUntil(() -> Inventory.getCount(decryptDesWithDigestKey("", "")) > 0, 5000);
                         }
 
-                        if (Bank.contains(LookupTables.tableAU)) {
-                            BankActions.withdrawExact(LookupTables.tableAU,1);
+                        if (Bank.contains(Items.tableAU)) {
+                            BankActions.withdrawUntilInInventory(Items.tableAU,1);
                         }
                         if (Bank.contains(8008)) {
-                            BankActions.withdrawItem(8008, 1);
+                            BankActions.withdraw(8008, 1);
                         }
                     }
                 }
@@ -190,8 +190,8 @@ public class BankFishRoutine implements Task {
                                     && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5) {
                                 AccBuilderBarrows.statusText = decryptDesWithEmptyKey("", "");
 
-                                if (Inventory.contains(LookupTables.tableAU)) {
-                                    Inventory.getFirst(LookupTables.tableAU).interact(decryptDesWithEmptyKey("", ""));
+                                if (Inventory.contains(Items.tableAU)) {
+                                    Inventory.getFirst(Items.tableAU).interact(decryptDesWithEmptyKey("", ""));
                                 }
 
                                 Movement.walkTo(fishingSpot);
@@ -257,12 +257,12 @@ public class BankFishRoutine implements Task {
                 && Inventory.contains(decryptDesWithDigestKey("", ""))
                 && Inventory.contains(decryptXorCipher("", ""))
                 && Inventory.contains(decryptDesWithDigestKey("", ""))
-                && (Inventory.contains(LookupTables.tableAU) || Equipment.contains(LookupTables.tableAU));
+                && (Inventory.contains(Items.tableAU) || Equipment.contains(Items.tableAU));
     }
 
     public static boolean hasBankingSupplies() {
         return Inventory.contains(decryptDesWithDigestKey("", ""))
-                && (Inventory.contains(LookupTables.tableAU) || Equipment.contains(LookupTables.tableAU));
+                && (Inventory.contains(Items.tableAU) || Equipment.contains(Items.tableAU));
     }
 
     public static WorldArea fishingArea = new WorldArea(2506, 3556, 19, 28, 0);
@@ -317,9 +317,9 @@ public class BankFishRoutine implements Task {
                             return;
                         }
 
-                        if (!Bank.contains(LookupTables.tableAU)
-                                && !Inventory.contains(LookupTables.tableAU)
-                                && !Equipment.contains(LookupTables.tableAU)) {
+                        if (!Bank.contains(Items.tableAU)
+                                && !Inventory.contains(Items.tableAU)
+                                && !Equipment.contains(Items.tableAU)) {
                             buildWithdrawList();
                             System.out.println(decryptDesWithEmptyKey("", ""));
                             running = true;
@@ -331,8 +331,8 @@ public class BankFishRoutine implements Task {
                             Time.sleepUntil(() -> Inventory.getCount(decryptDesWithDigestKey("", "")) > 0, 5000);
                         }
 
-                        if (Bank.contains(LookupTables.tableAU)) {
-                            BankActions.withdrawExact(LookupTables.tableAU,1);
+                        if (Bank.contains(Items.tableAU)) {
+                            BankActions.withdrawUntilInInventory(Items.tableAU,1);
                         }
                     }
                 }
@@ -358,7 +358,7 @@ public class BankFishRoutine implements Task {
                                 Time.sleepTicks(2);
                                 Bank.depositInventory();
                                 Time.sleepTicks(2);
-                                BankActions.withdrawItem(303, 1);
+                                BankActions.withdraw(303, 1);
                             }
                         }
                     }
@@ -369,8 +369,8 @@ public class BankFishRoutine implements Task {
                             && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5) {
                         AccBuilderBarrows.statusText = decryptDesWithDigestKey("", "");
 
-                        if (Inventory.contains(LookupTables.tableAU)) {
-                            Inventory.getFirst(LookupTables.tableAU).interact(decryptXorCipher("", ""));
+                        if (Inventory.contains(Items.tableAU)) {
+                            Inventory.getFirst(Items.tableAU).interact(decryptXorCipher("", ""));
                         }
 
                         Movement.walkTo(fishingSpot);

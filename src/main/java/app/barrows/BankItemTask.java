@@ -265,13 +265,13 @@ public class BankItemTask implements Task {
         int i1;
         // The inventory must hold both that item and every entry of requiredItems. Otherwise the
         // method returns the low bit of constants[0].
-        if (isTrue(Inventory.contains(is) ? 1 : 0) && isTrue(Inventory.contains(LookupTables.requiredItems) ? 1 : 0)) {
+        if (isTrue(Inventory.contains(is) ? 1 : 0) && isTrue(Inventory.contains(secondaryIds) ? 1 : 0)) {
             // When primaryGear is already in the inventory, the worn-gear checks are skipped.
-            if (isFalse(Inventory.contains(LookupTables.primaryGear) ? 1 : 0)) {
+            if (isFalse(Inventory.contains(primaryIds) ? 1 : 0)) {
                 // Otherwise primaryGear must be worn, and secondaryGear must be either carried or
                 // worn. If either condition fails, the result is the constants[0] branch.
-                if (!isTrue(Equipment.contains(LookupTables.primaryGear) ? 1 : 0) || isFalse(Inventory.contains(LookupTables.secondaryGear) ? 1 : 0)
-                        && !isTrue(Equipment.contains(LookupTables.secondaryGear) ? 1 : 0)) {
+                if (!isTrue(Equipment.contains(primaryIds) ? 1 : 0) || isFalse(Inventory.contains(tertiaryIds) ? 1 : 0)
+                        && !isTrue(Equipment.contains(tertiaryIds) ? 1 : 0)) {
                     int i2 = constants[0];
                     // Each result is the low bit of a table value. For example, 1 & 1 gives true
                     // and 0 & 1 gives false, so the outcomes depend on constants[0] and
@@ -340,7 +340,7 @@ public class BankItemTask implements Task {
     // Each step below is chosen by the progress value that BarrowsHelper.getVarpValue2 returns.
     public static void execute7() {
         if (isTrue(timerIsRunning ? 1 : 0)) {
-            AccBuilderBarrows.status = stringTable[constants[0]];
+            AccBuilderBarrows.statusText = stringTable[constants[0]];
             GrandExchangeFlipper.processOffers(bankEntries);
             if (lessThan(bankEntries.size(), constants[1])) {
                 System.out.println(stringTable[constants[1]]);
@@ -348,10 +348,10 @@ public class BankItemTask implements Task {
             }
         }
         if (isFalse(timerIsRunning ? 1 : 0)) {
-            if (isTrue(Inventory.contains(LookupTables.staminaPotions) ? 1 : 0)
+            if (isTrue(Inventory.contains(Items.tableBb) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), constants[2])
                     && isFalse(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(LookupTables.staminaPotions).interact(stringTable[constants[3]]);
+                Inventory.getFirst(Items.tableBb).interact(stringTable[constants[3]]);
                 Time.sleepTicks(constants[1]);
                 "".length();
             }
@@ -376,19 +376,19 @@ public class BankItemTask implements Task {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (notNull(nearestBank)
                             && isFalse(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderBarrows.status = stringTable[constants[11]];
+                        AccBuilderBarrows.statusText = stringTable[constants[11]];
                         BankActions.walkToBank(nearestBank);
                     }
                     if (notNull(nearestBank)
                             && isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderBarrows.status = stringTable[constants[9]];
+                            AccBuilderBarrows.statusText = stringTable[constants[9]];
                             BankActions.openBank();
                             Time.sleepUntil(Bank::isOpen, constants[12]);
                             "".length();
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderBarrows.status = stringTable[constants[13]];
+                            AccBuilderBarrows.statusText = stringTable[constants[13]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[5]);
@@ -459,12 +459,12 @@ public class BankItemTask implements Task {
                                     return;
                                 }
                             }
-                            if (isFalse(Bank.contains(LookupTables.wearableItem) ? 1 : 0)
-                                    && !atLeast(Inventory.getCount(LookupTables.wearableItem), constants[1])
-                                    || isFalse(Bank.contains(LookupTables.teleportItem) ? 1 : 0)
-                                    && !atLeast(Inventory.getCount(LookupTables.teleportItem), constants[1])
-                                    || isFalse(Bank.contains(LookupTables.staminaPotions) ? 1 : 0)
-                                    && lessThan(Inventory.getCount(LookupTables.staminaPotions), constants[1])) {
+                            if (isFalse(Bank.contains(Items.tableAU) ? 1 : 0)
+                                    && !atLeast(Inventory.getCount(Items.tableAU), constants[1])
+                                    || isFalse(Bank.contains(Items.tableAT) ? 1 : 0)
+                                    && !atLeast(Inventory.getCount(Items.tableAT), constants[1])
+                                    || isFalse(Bank.contains(Items.tableBb) ? 1 : 0)
+                                    && lessThan(Inventory.getCount(Items.tableBb), constants[1])) {
                                 addBankItems();
                                 System.out.println(stringTable[constants[22]]);
                                 timerIsRunning = constants[1] != 0;
@@ -473,21 +473,21 @@ public class BankItemTask implements Task {
                             String[] names = new String[constants[1]];
                             names[constants[0]] = stringTable[constants[23]];
                             if (isFalse(Inventory.contains(names) ? 1 : 0)) {
-                                BankActions.withdrawItem(constants[18], constants[1]);
+                                BankActions.withdraw(constants[18], constants[1]);
                             }
-                            if (isFalse(Inventory.contains(LookupTables.wearableItem) ? 1 : 0)) {
-                                BankActions.withdrawItems(LookupTables.wearableItem, constants[1]);
+                            if (isFalse(Inventory.contains(Items.tableAU) ? 1 : 0)) {
+                                BankActions.withdrawUntilInInventory(Items.tableAU, constants[1]);
                             }
-                            if (isFalse(Inventory.contains(LookupTables.teleportItem) ? 1 : 0)) {
-                                BankActions.withdrawItem(constants[24], constants[1]);
+                            if (isFalse(Inventory.contains(Items.tableAT) ? 1 : 0)) {
+                                BankActions.withdraw(constants[24], constants[1]);
                             }
-                            if (isFalse(Inventory.contains(LookupTables.staminaPotions) ? 1 : 0)) {
-                                BankActions.withdrawItems(LookupTables.staminaPotions, constants[6]);
+                            if (isFalse(Inventory.contains(Items.tableBb) ? 1 : 0)) {
+                                BankActions.withdrawUntilInInventory(Items.tableBb, constants[6]);
                             }
                             String[] secondNames = new String[constants[1]];
                             secondNames[constants[0]] = stringTable[constants[4]];
                             if (isFalse(Inventory.contains(secondNames) ? 1 : 0)) {
-                                BankActions.withdrawItem(constants[20], constants[25]);
+                                BankActions.withdraw(constants[20], constants[25]);
                             }
                         }
                     }
@@ -501,16 +501,16 @@ public class BankItemTask implements Task {
                         }
                         if (isFalse(Bank.isOpen() ? 1 : 0)) {
                             if (lessThan(actionCount, constants[1])) {
-                                if (isTrue(Inventory.contains(LookupTables.staminaPotions) ? 1 : 0)
+                                if (isTrue(Inventory.contains(Items.tableBb) ? 1 : 0)
                                         && lessThan(Movement.getRunEnergy(), constants[2])) {
-                                    Inventory.getFirst(LookupTables.staminaPotions).interact(stringTable[constants[26]]);
+                                    Inventory.getFirst(Items.tableBb).interact(stringTable[constants[26]]);
                                     Time.sleepTicks(constants[1]);
                                     "".length();
                                 }
                                 BarrowsHelper.closeBankAndDialogs();
                                 actionCount += constants[1];
                             }
-                            AccBuilderBarrows.status = stringTable[constants[27]];
+                            AccBuilderBarrows.statusText = stringTable[constants[27]];
                             Movement.walkTo(bankTile);
                             "".length();
                             Time.sleepTicks(constants[1]);
@@ -518,25 +518,25 @@ public class BankItemTask implements Task {
                         }
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[7])) {
-                        AccBuilderBarrows.status = stringTable[constants[28]];
+                        AccBuilderBarrows.statusText = stringTable[constants[28]];
                         DialogActions.talkToNpc(dialogueOption, actionLabels);
                     }
                 }
             }
             if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth), constants[5])) {
-                    AccBuilderBarrows.status = stringTable[constants[25]];
+                    AccBuilderBarrows.statusText = stringTable[constants[25]];
                     Movement.walkTo(doorPointSouth);
                     "".length();
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth), constants[5])) {
-                    AccBuilderBarrows.status = stringTable[constants[29]];
+                    AccBuilderBarrows.statusText = stringTable[constants[29]];
                     DialogActions.talkToNpc(exitOption, actionLabels);
                 }
             }
             if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[3])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(southGatePoint), constants[6])) {
-                    AccBuilderBarrows.status = stringTable[constants[30]];
+                    AccBuilderBarrows.statusText = stringTable[constants[30]];
                     Movement.walkTo(southGatePoint);
                     "".length();
                     Time.sleepTicks(constants[1]);
@@ -549,7 +549,7 @@ public class BankItemTask implements Task {
                     String[] names = new String[constants[1]];
                     names[constants[0]] = stringTable[constants[32]];
                     if (isFalse(Inventory.contains(names) ? 1 : 0)) {
-                        AccBuilderBarrows.status = stringTable[constants[33]];
+                        AccBuilderBarrows.statusText = stringTable[constants[33]];
                         if (notNull(nearest)) {
                             nearest.interact(stringTable[constants[34]]);
                             Time.sleepTicks(constants[3]);
@@ -568,7 +568,7 @@ public class BankItemTask implements Task {
                     secondNames[constants[0]] = stringTable[constants[37]];
                     Item first = Inventory.getFirst(secondNames);
                     if (notNull(first)) {
-                        AccBuilderBarrows.status = stringTable[constants[38]];
+                        AccBuilderBarrows.statusText = stringTable[constants[38]];
                         first.interact(stringTable[constants[39]]);
                         Time.sleepTicks(constants[3]);
                         "".length();
@@ -583,7 +583,7 @@ public class BankItemTask implements Task {
                         int[] secondIds = new int[constants[1]];
                         secondIds[constants[0]] = constants[41];
                         if (lessThan(Inventory.getCount(secondIds), constants[1])) {
-                            AccBuilderBarrows.status = stringTable[constants[42]];
+                            AccBuilderBarrows.statusText = stringTable[constants[42]];
                             if (isTrue(Inventory.contains(item -> item.getName().contains(stringTable[constants[304]]))
                                     ? 1 : 0) && isFalse(Equipment.contains(item -> item.getName()
                                     .contains(stringTable[constants[41]])) ? 1 : 0)) {
@@ -609,7 +609,7 @@ public class BankItemTask implements Task {
                         if (lessThan(Inventory.getCount(secondIds), constants[1])
                                 && greaterThan(Players.getLocal().getWorldLocation().distanceTo(oreSitePoint), constants[44])
                                 && greaterThan(Players.getLocal().getWorldLocation().distanceTo(southGatePoint), constants[19])) {
-                            AccBuilderBarrows.status = stringTable[constants[45]];
+                            AccBuilderBarrows.statusText = stringTable[constants[45]];
                             if (isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Movement.walkTo(exitPoint);
                                 "".length();
@@ -655,7 +655,7 @@ public class BankItemTask implements Task {
                             int[] thirdIds = new int[constants[1]];
                             thirdIds[constants[0]] = constants[41];
                             if (lessThan(Inventory.getCount(thirdIds), constants[1])) {
-                                AccBuilderBarrows.status = stringTable[constants[50]];
+                                AccBuilderBarrows.statusText = stringTable[constants[50]];
                                 Movement.walkTo(oreSitePoint);
                                 "".length();
                             }
@@ -672,7 +672,7 @@ public class BankItemTask implements Task {
                             int[] thirdIds = new int[constants[1]];
                             thirdIds[constants[0]] = constants[41];
                             if (lessThan(Inventory.getCount(thirdIds), constants[1])) {
-                                AccBuilderBarrows.status = stringTable[constants[51]];
+                                AccBuilderBarrows.statusText = stringTable[constants[51]];
                                 int[] fourthIds = new int[constants[1]];
                                 fourthIds[constants[0]] = constants[49];
                                 TileObject nearest = TileObjects.getNearest(fourthIds);
@@ -696,7 +696,7 @@ public class BankItemTask implements Task {
                             int[] thirdIds = new int[constants[1]];
                             thirdIds[constants[0]] = constants[41];
                             if (lessThan(Inventory.getCount(thirdIds), constants[1])) {
-                                AccBuilderBarrows.status = stringTable[constants[54]];
+                                AccBuilderBarrows.statusText = stringTable[constants[54]];
                                 Movement.walkTo(westGatePoint);
                                 "".length();
                             }
@@ -718,7 +718,7 @@ public class BankItemTask implements Task {
                                 fourthIds[constants[0]] = constants[55];
                                 TileObject nearest = TileObjects.getNearest(fourthIds);
                                 if (notNull(nearest)) {
-                                    AccBuilderBarrows.status = stringTable[constants[56]];
+                                    AccBuilderBarrows.statusText = stringTable[constants[56]];
                                     int[] fifthIds = new int[constants[1]];
                                     fifthIds[constants[0]] = constants[40];
                                     Item first = Inventory.getFirst(fifthIds);
@@ -736,7 +736,7 @@ public class BankItemTask implements Task {
                     int[] ids = new int[constants[1]];
                     ids[constants[0]] = constants[41];
                     if (lessThan(Inventory.getCount(ids), constants[1])) {
-                        AccBuilderBarrows.status = stringTable[constants[57]];
+                        AccBuilderBarrows.statusText = stringTable[constants[57]];
                         DialogActions.talkToNpc(infoText, actionLabels);
                     }
                 }
@@ -750,7 +750,7 @@ public class BankItemTask implements Task {
                         String[] secondNames = new String[constants[1]];
                         secondNames[constants[0]] = stringTable[constants[59]];
                         if (lessThan(Inventory.getCount(secondNames), constants[1])) {
-                            AccBuilderBarrows.status = stringTable[constants[60]];
+                            AccBuilderBarrows.statusText = stringTable[constants[60]];
                             if (isFalse(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 if (isTrue(Inventory.contains(item -> item.getName()
                                         .contains(stringTable[constants[330]])) ? 1 : 0)
@@ -785,7 +785,7 @@ public class BankItemTask implements Task {
                         String[] secondNames = new String[constants[1]];
                         secondNames[constants[0]] = stringTable[constants[63]];
                         if (lessThan(Inventory.getCount(secondNames), constants[1])) {
-                            AccBuilderBarrows.status = stringTable[constants[64]];
+                            AccBuilderBarrows.statusText = stringTable[constants[64]];
                             int[] thirdIds = new int[constants[1]];
                             thirdIds[constants[0]] = constants[41];
                             Item first = Inventory.getFirst(thirdIds);
@@ -830,7 +830,7 @@ public class BankItemTask implements Task {
                             String[] thirdNames = new String[constants[1]];
                             thirdNames[constants[0]] = stringTable[constants[69]];
                             if (lessThan(Inventory.getCount(thirdNames), constants[1])) {
-                                AccBuilderBarrows.status = stringTable[constants[2]];
+                                AccBuilderBarrows.statusText = stringTable[constants[2]];
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), constants[6])) {
                                     Movement.walkTo(bridgePoint);
                                     "".length();
@@ -872,7 +872,7 @@ public class BankItemTask implements Task {
                             String[] thirdNames = new String[constants[1]];
                             thirdNames[constants[0]] = stringTable[constants[76]];
                             if (lessThan(Inventory.getCount(thirdNames), constants[1])) {
-                                AccBuilderBarrows.status = stringTable[constants[77]];
+                                AccBuilderBarrows.statusText = stringTable[constants[77]];
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), constants[6])) {
                                     Movement.walkTo(bridgePoint);
                                     "".length();
@@ -919,7 +919,7 @@ public class BankItemTask implements Task {
                             thirdNames[constants[0]] = stringTable[constants[83]];
                             if (lessThan(Inventory.getCount(thirdNames), constants[1])) {
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(obstacleTile), constants[5])) {
-                                    AccBuilderBarrows.status = stringTable[constants[84]];
+                                    AccBuilderBarrows.statusText = stringTable[constants[84]];
                                     Movement.walkTo(obstacleTile);
                                     "".length();
                                     Time.sleepTicks(constants[1]);
@@ -958,14 +958,14 @@ public class BankItemTask implements Task {
                                     String[] fifthNames = new String[constants[1]];
                                     fifthNames[constants[0]] = stringTable[constants[89]];
                                     if (isPositive(Inventory.getCount(fifthNames))) {
-                                        AccBuilderBarrows.status = stringTable[constants[90]];
-                                        if (isFalse(Equipment.contains(LookupTables.wearableItem) ? 1 : 0)
-                                                && isTrue(Inventory.contains(LookupTables.wearableItem) ? 1 : 0)) {
-                                            Inventory.getFirst(LookupTables.wearableItem).interact(stringTable[constants[91]]);
+                                        AccBuilderBarrows.statusText = stringTable[constants[90]];
+                                        if (isFalse(Equipment.contains(Items.tableAU) ? 1 : 0)
+                                                && isTrue(Inventory.contains(Items.tableAU) ? 1 : 0)) {
+                                            Inventory.getFirst(Items.tableAU).interact(stringTable[constants[91]]);
                                             Time.sleepTicks(constants[1]);
                                             "".length();
                                         }
-                                        if (isTrue(Equipment.contains(LookupTables.wearableItem) ? 1 : 0)) {
+                                        if (isTrue(Equipment.contains(Items.tableAU) ? 1 : 0)) {
                                             Movement.walkTo(restockTile);
                                             "".length();
                                         }
@@ -1005,11 +1005,11 @@ public class BankItemTask implements Task {
                                     }
                                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(restockTile), constants[6])) {
                                         if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                                            AccBuilderBarrows.status = stringTable[constants[97]];
+                                            AccBuilderBarrows.statusText = stringTable[constants[97]];
                                             BankActions.openBank();
                                         }
                                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                                            AccBuilderBarrows.status = stringTable[constants[98]];
+                                            AccBuilderBarrows.statusText = stringTable[constants[98]];
                                             String[] fourthNames = new String[constants[1]];
                                             fourthNames[constants[0]] = stringTable[constants[99]];
                                             Bank.depositAll(fourthNames);
@@ -1019,7 +1019,7 @@ public class BankItemTask implements Task {
                                             String[] fifthNames = new String[constants[1]];
                                             fifthNames[constants[0]] = stringTable[constants[101]];
                                             if (isFalse(Inventory.contains(fifthNames) ? 1 : 0)) {
-                                                BankActions.withdrawItem(constants[15], constants[11]);
+                                                BankActions.withdraw(constants[15], constants[11]);
                                             }
                                             String[] sixthNames = new String[constants[1]];
                                             sixthNames[constants[0]] = stringTable[constants[102]];
@@ -1040,7 +1040,7 @@ public class BankItemTask implements Task {
                                             String[] seventhNames = new String[constants[1]];
                                             seventhNames[constants[0]] = stringTable[constants[106]];
                                             if (isFalse(Inventory.contains(seventhNames) ? 1 : 0)) {
-                                                BankActions.withdrawItem(constants[16], constants[11]);
+                                                BankActions.withdraw(constants[16], constants[11]);
                                             }
                                             String[] eighthNames = new String[constants[1]];
                                             eighthNames[constants[0]] = stringTable[constants[107]];
@@ -1061,7 +1061,7 @@ public class BankItemTask implements Task {
                                             String[] ninthNames = new String[constants[1]];
                                             ninthNames[constants[0]] = stringTable[constants[111]];
                                             if (isFalse(Inventory.contains(ninthNames) ? 1 : 0)) {
-                                                BankActions.withdrawItem(constants[14], constants[11]);
+                                                BankActions.withdraw(constants[14], constants[11]);
                                             }
                                             String[] tenthNames = new String[constants[1]];
                                             tenthNames[constants[0]] = stringTable[constants[112]];
@@ -1118,7 +1118,7 @@ public class BankItemTask implements Task {
                                                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth),
                                                             constants[6]) && greaterThan(Players.getLocal()
                                                             .getWorldLocation().distanceTo(lowerTile), constants[6])) {
-                                                        AccBuilderBarrows.status = stringTable[constants[124]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[124]];
                                                         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                                                             Dialog.close();
                                                         }
@@ -1134,7 +1134,7 @@ public class BankItemTask implements Task {
                                                         String[] tenthNames = new String[constants[1]];
                                                         tenthNames[constants[0]] = stringTable[constants[126]];
                                                         TileObject nearest = TileObjects.getNearest(tenthNames);
-                                                        AccBuilderBarrows.status = stringTable[constants[127]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[127]];
                                                         if (notNull(first) && notNull(nearest)) {
                                                             first.useOn(nearest);
                                                             Time.sleepUntil(() -> {
@@ -1162,7 +1162,7 @@ public class BankItemTask implements Task {
                                                         int[] fifthIds = new int[constants[1]];
                                                         fifthIds[constants[0]] = constants[130];
                                                         TileObject nearest = TileObjects.getNearest(fifthIds);
-                                                        AccBuilderBarrows.status = stringTable[constants[131]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[131]];
                                                         if (notNull(first) && notNull(nearest)) {
                                                             first.useOn(nearest);
                                                             Time.sleepTicks(constants[7]);
@@ -1174,7 +1174,7 @@ public class BankItemTask implements Task {
                                                         String[] ninthNames = new String[constants[1]];
                                                         ninthNames[constants[0]] = stringTable[constants[132]];
                                                         TileObject nearest = TileObjects.getNearest(ninthNames);
-                                                        AccBuilderBarrows.status = stringTable[constants[133]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[133]];
                                                         if (notNull(nearest)) {
                                                             nearest.interact(stringTable[constants[134]]);
                                                             Time.sleepTicks(constants[3]);
@@ -1224,7 +1224,7 @@ public class BankItemTask implements Task {
                                                     if (lessThan(Inventory.getCount(secondIds), constants[1])
                                                             && isFalse(Players.getLocal().getWorldLocation()
                                                             .equals(cryptEntryTile) ? 1 : 0)) {
-                                                        AccBuilderBarrows.status = stringTable[constants[144]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[144]];
                                                         if (greaterThan(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(lanePointOne), constants[3])) {
                                                             Movement.walkTo(lanePointOne);
@@ -1285,7 +1285,7 @@ public class BankItemTask implements Task {
                                                             .distanceTo(firstCrossingTile), constants[3])
                                                             && greaterThan(Players.getLocal().getWorldLocation()
                                                             .distanceTo(secondCrossingTile), constants[5])) {
-                                                        AccBuilderBarrows.status = stringTable[constants[155]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[155]];
                                                         Movement.walkTo(firstCrossingTile);
                                                         "".length();
                                                     }
@@ -1453,7 +1453,7 @@ public class BankItemTask implements Task {
                                                             .getWorldLocation()) ? 1 : 0)
                                                             && greaterThan(Players.getLocal().getWorldLocation()
                                                             .distanceTo(entryTile), constants[1])) {
-                                                        AccBuilderBarrows.status = stringTable[constants[184]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[184]];
                                                         Movement.walkTo(entryTile);
                                                         "".length();
                                                         Time.sleepTicks(constants[6]);
@@ -1502,7 +1502,7 @@ public class BankItemTask implements Task {
                                                             .getWorldLocation()) ? 1 : 0)
                                                             && atMost(Players.getLocal().getWorldLocation()
                                                             .distanceTo(entryTile), constants[3])) {
-                                                        AccBuilderBarrows.status = stringTable[constants[193]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[193]];
                                                         while (true) {
                                                             String[] ninthNames = new String[constants[1]];
                                                             ninthNames[constants[0]] = stringTable[constants[194]];
@@ -1608,7 +1608,7 @@ public class BankItemTask implements Task {
                                                             .getWorldLocation()) ? 1 : 0)
                                                             && greaterThan(Players.getLocal().getWorldLocation()
                                                             .distanceTo(secondStandTile), constants[1])) {
-                                                        AccBuilderBarrows.status = stringTable[constants[212]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[212]];
                                                         while (true) {
                                                             String[] ninthNames = new String[constants[1]];
                                                             ninthNames[constants[0]] = stringTable[constants[213]];
@@ -1722,7 +1722,7 @@ public class BankItemTask implements Task {
                                                     if (isPositive(Inventory.getCount(fifthIds))
                                                             && isTrue(cryptArea.contains(Players.getLocal()
                                                             .getWorldLocation()) ? 1 : 0)) {
-                                                        AccBuilderBarrows.status = stringTable[constants[230]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[230]];
                                                         while (true) {
                                                             String[] ninthNames = new String[constants[1]];
                                                             ninthNames[constants[0]] = stringTable[constants[231]];
@@ -1836,7 +1836,7 @@ public class BankItemTask implements Task {
                                                     if (isPositive(Inventory.getCount(sixthIds))
                                                             && isTrue(cryptArea.contains(Players.getLocal()
                                                             .getWorldLocation()) ? 1 : 0)) {
-                                                        AccBuilderBarrows.status = stringTable[constants[248]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[248]];
                                                         while (true) {
                                                             String[] ninthNames = new String[constants[1]];
                                                             ninthNames[constants[0]] = stringTable[constants[249]];
@@ -1950,7 +1950,7 @@ public class BankItemTask implements Task {
                                                     if (isPositive(Inventory.getCount(seventhIds))
                                                             && isTrue(cryptArea.contains(Players.getLocal()
                                                             .getWorldLocation()) ? 1 : 0)) {
-                                                        AccBuilderBarrows.status = stringTable[constants[265]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[265]];
                                                         while (true) {
                                                             String[] ninthNames = new String[constants[1]];
                                                             ninthNames[constants[0]] = stringTable[constants[266]];
@@ -2076,7 +2076,7 @@ public class BankItemTask implements Task {
                                                     if (isPositive(Inventory.getCount(eighthIds))
                                                             && isTrue(cryptArea.contains(Players.getLocal()
                                                             .getWorldLocation()) ? 1 : 0)) {
-                                                        AccBuilderBarrows.status = stringTable[constants[286]];
+                                                        AccBuilderBarrows.statusText = stringTable[constants[286]];
                                                         while (true) {
                                                             String[] ninthNames = new String[constants[1]];
                                                             ninthNames[constants[0]] = stringTable[constants[287]];
@@ -2177,7 +2177,7 @@ public class BankItemTask implements Task {
                         String[] thirdNames = new String[constants[1]];
                         thirdNames[constants[0]] = stringTable[constants[301]];
                         if (isFalse(Inventory.contains(thirdNames) ? 1 : 0)) {
-                            AccBuilderBarrows.status = stringTable[constants[302]];
+                            AccBuilderBarrows.statusText = stringTable[constants[302]];
                             int[] eighthIds = new int[constants[1]];
                             eighthIds[constants[0]] = constants[303];
                             TileObject nearest = TileObjects.getNearest(eighthIds);
@@ -2194,7 +2194,7 @@ public class BankItemTask implements Task {
                 }
             }
             if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[13])) {
-                AccBuilderBarrows.status = stringTable[constants[305]];
+                AccBuilderBarrows.statusText = stringTable[constants[305]];
                 int[] ids = new int[constants[1]];
                 ids[constants[0]] = constants[306];
                 TileObject nearest = TileObjects.getNearest(ids);
@@ -2228,15 +2228,15 @@ public class BankItemTask implements Task {
                 String[] secondNames = new String[constants[1]];
                 secondNames[constants[0]] = stringTable[constants[310]];
                 if (notNull(TileObjects.getNearest(secondNames))) {
-                    AccBuilderBarrows.status = stringTable[constants[311]];
-                    if (isFalse(Equipment.contains(LookupTables.teleportItem) ? 1 : 0)
-                            && isTrue(Inventory.contains(LookupTables.teleportItem) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTables.teleportItem).interact(stringTable[constants[312]]);
+                    AccBuilderBarrows.statusText = stringTable[constants[311]];
+                    if (isFalse(Equipment.contains(Items.tableAT) ? 1 : 0)
+                            && isTrue(Inventory.contains(Items.tableAT) ? 1 : 0)) {
+                        Inventory.getFirst(Items.tableAT).interact(stringTable[constants[312]]);
                         Time.sleepTicks(constants[6]);
                         "".length();
                     }
-                    if (isTrue(Equipment.contains(LookupTables.teleportItem) ? 1 : 0)) {
-                        Equipment.getFirst(LookupTables.teleportItem).interact(stringTable[constants[313]]);
+                    if (isTrue(Equipment.contains(Items.tableAT) ? 1 : 0)) {
+                        Equipment.getFirst(Items.tableAT).interact(stringTable[constants[313]]);
                         Time.sleepTicks(constants[6]);
                         "".length();
                     }

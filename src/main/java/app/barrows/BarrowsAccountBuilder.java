@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class BarrowsAccountBuilder implements Checker {
+public class BarrowsAccountBuilder implements Task {
     private static int[] intConstants;
     private static String[] stringConstants;
 
@@ -120,11 +120,11 @@ public class BarrowsAccountBuilder implements Checker {
                             return;
                         }
 
-                        BankActions.withdrawAll(requiredItemIds, intConstants[1]);
-                        BankActions.withdrawOne(intConstants[7], intConstants[8]);
-                        BankActions.withdrawFromTable(LookupTables.supplyTable, intConstants[1]);
-                        BankActions.withdrawOne(intConstants[9], intConstants[10]);
-                        BankActions.withdrawOne(intConstants[11], intConstants[12]);
+                        BankActions.withdrawEach(requiredItemIds, intConstants[1]);
+                        BankActions.withdraw(intConstants[7], intConstants[8]);
+                        BankActions.withdrawUntilInInventory(new int[]{intConstants[52]}, intConstants[1]);
+                        BankActions.withdraw(intConstants[9], intConstants[10]);
+                        BankActions.withdraw(intConstants[11], intConstants[12]);
                     }
                 }
             }
@@ -177,7 +177,7 @@ public class BarrowsAccountBuilder implements Checker {
                 int strengthLevel = Skills.getLevel(Skill.STRENGTH);
 
                 if (isAtLeast(attackLevel, intConstants[19]) && isAtLeast(strengthLevel, intConstants[19])) {
-                    BarrowsTask3.runTask();
+                    BarrowsTask3.handleBank();
                 }
             }
         }

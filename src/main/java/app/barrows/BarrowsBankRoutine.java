@@ -88,7 +88,7 @@ public class BarrowsBankRoutine implements Task {
 
     public static void runRoutine() {
         if (active) {
-            AccBuilderBarrows.status = strings[0];
+            AccBuilderBarrows.statusText = strings[0];
 
             // Process pending purchase orders
             GrandExchangeFlipper.processOffers(bankPlan);
@@ -100,8 +100,8 @@ public class BarrowsBankRoutine implements Task {
         }
 
         if (!active) {
-            if(Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 70){
-                Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[2]);
+            if(Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < 70){
+                Inventory.getFirst(Items.tableBb).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             // Eat when health is low
@@ -123,14 +123,14 @@ public class BarrowsBankRoutine implements Task {
 
                 // walk to actual bank if not in bank area
                 if(nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())){
-                    AccBuilderBarrows.status = strings[4];
+                    AccBuilderBarrows.statusText = strings[4];
                     BankActions.walkToBank(nearest);
                     Time.sleepTicks(2);
                 }
 
                 // inside the bank area: use the bank
                 if(nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())){
-                    AccBuilderBarrows.status = strings[5];
+                    AccBuilderBarrows.statusText = strings[5];
                     // opens bank!
                     if(!Bank.isOpen()){
                         BankActions.openBank();
@@ -165,9 +165,9 @@ public class BarrowsBankRoutine implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978,1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankActions.withdrawFirst(LookupTables.runEnergyItems, 1);
+                        BankActions.withdrawUntilInInventory(Items.tableBb, 1);
                         BankActions.withdraw(379, 10);
-                        BankActions.withdrawFirst(LookupTables.extraItemIds, 1);
+                        BankActions.withdrawUntilInInventory(Items.tableBl, 1);
                     }
                 }
             }
@@ -178,8 +178,8 @@ public class BarrowsBankRoutine implements Task {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC inst = NPCs.getNearest(strings[7]);
 
-                if(inst == null && Players.getLocal().getWorldLocation().distanceTo(fightSpot) > 3 && !AccBuilderBarrows.busy) {
-                    AccBuilderBarrows.status = strings[8];
+                if(inst == null && Players.getLocal().getWorldLocation().distanceTo(fightSpot) > 3 && !AccBuilderBarrows.enabled) {
+                    AccBuilderBarrows.statusText = strings[8];
                     // close bank before moving
                     if (tickCounter < 1) {
                         BarrowsHelper.closeBankAndDialogs();
@@ -191,7 +191,7 @@ public class BarrowsBankRoutine implements Task {
                 }
 
                 if(inst != null) {
-                    AccBuilderBarrows.status = strings[9];
+                    AccBuilderBarrows.statusText = strings[9];
                     DialogActions.talkToNpcAndWalk(strings[10], dialogOptions, true);
                 }
             }
@@ -199,13 +199,13 @@ public class BarrowsBankRoutine implements Task {
             if (BarrowsHelper.getVarpValue2(107) == 1) {
 
                 if(Players.getLocal().getWorldLocation().distanceTo(altarSpot) > 6) {
-                    AccBuilderBarrows.status = strings[11];
+                    AccBuilderBarrows.statusText = strings[11];
                     Movement.walkTo(altarSpot);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(altarSpot) <= 6) {
-                    AccBuilderBarrows.status = strings[12];
+                    AccBuilderBarrows.statusText = strings[12];
                     TileObject alter = TileObjects.getNearest(strings[13]);
                     if (alter != null && alter.hasAction(strings[14])) {
                         alter.interact(strings[15]);
@@ -222,12 +222,12 @@ public class BarrowsBankRoutine implements Task {
                         Inventory.getFirst(552).interact(strings[17]);
                         Time.sleepTicks(1);
                     }
-                    AccBuilderBarrows.status = strings[18];
+                    AccBuilderBarrows.statusText = strings[18];
                     Movement.walkTo(chestSpot);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(chestSpot) <= 2) {
-                    AccBuilderBarrows.status = strings[19];
+                    AccBuilderBarrows.statusText = strings[19];
                     NPC key = NPCs.getNearest(strings[20]);
                     if (key != null) {
                         DialogActions.talkToNpc(strings[21], dialogOptions);
@@ -243,12 +243,12 @@ public class BarrowsBankRoutine implements Task {
                 stage = 0;
 
                 if(Players.getLocal().getWorldLocation().distanceTo(tombSpot) > 3) {
-                    AccBuilderBarrows.status = strings[24];
+                    AccBuilderBarrows.statusText = strings[24];
                     Movement.walkTo(tombSpot);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(tombSpot) <= 3) {
-                    AccBuilderBarrows.status = strings[25];
+                    AccBuilderBarrows.statusText = strings[25];
                     TileObject mound = TileObjects.getNearest(strings[26]);
                     if (mound != null) mound.interact(strings[27]);
                 }
@@ -261,13 +261,13 @@ public class BarrowsBankRoutine implements Task {
                         Inventory.getFirst(552).interact(strings[28]);
                         Time.sleepTicks(1);
                     }
-                    AccBuilderBarrows.status = strings[29];
+                    AccBuilderBarrows.statusText = strings[29];
                     Movement.walkTo(chestSpot);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(chestSpot) <= 2) {
-                    AccBuilderBarrows.status = strings[30];
+                    AccBuilderBarrows.statusText = strings[30];
                     TileObject chest = TileObjects.getNearest(strings[31]);
                     if (chest != null) {
                         if (chest.hasAction(strings[32])) {
@@ -279,7 +279,7 @@ public class BarrowsBankRoutine implements Task {
                             // report once per run
                             if (stage < 1) {
                                 Counter.count++;
-                                Counter.report(AccBuilderBarrows.reportKey);
+                                Counter.report(AccBuilderBarrows.discordId);
                                 stage++;
                                 Counter.count = 0;
                                 flagUsed = false;
@@ -299,8 +299,8 @@ public class BarrowsBankRoutine implements Task {
     // Check if we have all setup items
     private static boolean hasSetupItems() {
         return Inventory.contains(8008)
-                && (Inventory.contains(LookupTables.equippableIds) || Equipment.contains(LookupTables.equippableIds))
-                && Inventory.contains(LookupTables.runEnergyItems)
+                && (Inventory.contains(Items.tableAX) || Equipment.contains(Items.tableAX))
+                && Inventory.contains(Items.tableBb)
                 && Inventory.contains(8007)
                 && Inventory.contains(379);
     }
@@ -328,7 +328,7 @@ public class BarrowsBankRoutine implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            bankPlan.add(new IntTriple(12625, 5, Limits.maxPrice));
+            bankPlan.add(new IntTriple(12625, 5, DialogLimits.firstLimit));
         }
     }
 

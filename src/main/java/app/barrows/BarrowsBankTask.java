@@ -129,7 +129,7 @@ public class BarrowsBankTask implements Task {
     public static void runCycle() {
         // Missing items are processed first; the flag clears once the list is empty.
         if (finished) {
-            AccBuilderBarrows.status = stringConstants[0];
+            AccBuilderBarrows.statusText = stringConstants[0];
 
             GrandExchangeFlipper.processOffers(
                 bankItems
@@ -157,8 +157,8 @@ public class BarrowsBankTask implements Task {
                         Players.getLocal().getWorldLocation()
                     )
                 ) {
-                    AccBuilderBarrows.status = stringConstants[2];
-                    BankActions.goToBank(nearestBank);
+                    AccBuilderBarrows.statusText = stringConstants[2];
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null
@@ -166,7 +166,7 @@ public class BarrowsBankTask implements Task {
                         Players.getLocal().getWorldLocation()
                     )
                 ) {
-                    AccBuilderBarrows.status = stringConstants[3];
+                    AccBuilderBarrows.statusText = stringConstants[3];
 
                     if (!Bank.isOpen()) {
                         BankActions.openBank();
@@ -200,8 +200,8 @@ public class BarrowsBankTask implements Task {
                         }
 
                         if (AccBuilderBarrows.withdrawExtraItem) {
-                            BankActions.withdrawItem(
-                                LookupTables.extraItem,
+                            BankActions.withdrawUntilInInventory(
+                                Items.tableBl,
                                 intConstants[1]
                             );
                         }
@@ -212,12 +212,12 @@ public class BarrowsBankTask implements Task {
                             intConstants[9],
                             intConstants[10]
                         )) {
-                            BankActions.depositItems(
+                            BankActions.withdrawAll(new int[]{
                                 intConstants[7],
                                 intConstants[8],
                                 intConstants[9],
                                 intConstants[10]
-                            );
+                            });
                         }
                     }
                 }
@@ -231,7 +231,7 @@ public class BarrowsBankTask implements Task {
                 < intConstants[4]
             ) {
 
-                AccBuilderBarrows.status = stringConstants[5];
+                AccBuilderBarrows.statusText = stringConstants[5];
 
                 if (Players.getLocal().getWorldLocation()
                     .distanceTo(bankTile) > intConstants[5]) {
@@ -243,20 +243,20 @@ public class BarrowsBankTask implements Task {
                     .distanceTo(bankTile) <= intConstants[5]) {
                     if (walkCount < intConstants[1]) {
                         Counter.count += intConstants[1];
-                        Counter.record(AccBuilderBarrows.counterKey);
+                        Counter.report(AccBuilderBarrows.discordId);
                         walkCount += intConstants[1];
                         Counter.count = intConstants[0];
                         hasRetried = intConstants[0] != 0;
                     }
 
-                    AccBuilderBarrows.status = stringConstants[6];
+                    AccBuilderBarrows.statusText = stringConstants[6];
 
                     if (actionCount < intConstants[1]) {
                         BarrowsHelper.closeBankAndDialogs();
                         actionCount += intConstants[1];
                     }
 
-                    DialogActions.handleDialog(
+                    DialogActions.talkToNpc(
                         stringConstants[7],
                         messageArgs
                     );

@@ -341,7 +341,7 @@ public class BarrowsBankTask3 implements Task {
 
     public static void runCycle() {
         if (isNonZero(planBuilt ? intConstants[1] : intConstants[0])) {
-            AccBuilderBarrows.c = stringConstants[intConstants[0]];
+            AccBuilderBarrows.statusText = stringConstants[intConstants[0]];
             GrandExchangeFlipper.processOffers(withdrawSteps);
             if (isLess(withdrawSteps.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -354,13 +354,13 @@ public class BarrowsBankTask3 implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-                    AccBuilderBarrows.c = stringConstants[intConstants[2]];
+                    AccBuilderBarrows.statusText = stringConstants[intConstants[2]];
                     BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-                    AccBuilderBarrows.c = stringConstants[intConstants[3]];
+                    AccBuilderBarrows.statusText = stringConstants[intConstants[3]];
                     if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
                         BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[4]);
@@ -386,30 +386,30 @@ public class BarrowsBankTask3 implements Task {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7])) {
-                            BankActions.reserveItem(intConstants[8], intConstants[1]);
-                            BankActions.reserveItem(intConstants[9], intConstants[1]);
-                            BankActions.reserveItem(intConstants[10], intConstants[1]);
+                            BankActions.withdraw(intConstants[8], intConstants[1]);
+                            BankActions.withdraw(intConstants[9], intConstants[1]);
+                            BankActions.withdraw(intConstants[10], intConstants[1]);
                             Bank.withdrawAll(intConstants[11], Bank.WithdrawMode.ITEM);
                         }
 
                         if (isLess(Skills.getLevel(Skill.RANGED), intConstants[7])) {
-                            BankActions.reserveItem(intConstants[12], intConstants[1]);
-                            BankActions.reserveItem(intConstants[13], intConstants[1]);
-                            BankActions.reserveItem(intConstants[14], intConstants[1]);
+                            BankActions.withdraw(intConstants[12], intConstants[1]);
+                            BankActions.withdraw(intConstants[13], intConstants[1]);
+                            BankActions.withdraw(intConstants[14], intConstants[1]);
                             Bank.withdrawAll(intConstants[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdrawAll(intConstants[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConstants[1]);
-                            BankActions.reserveItem(intConstants[17], intConstants[1]);
+                            BankActions.withdraw(intConstants[17], intConstants[1]);
                         }
-                        BankActions.reserveItem(intConstants[18], intConstants[1]);
-                        BankActions.reserveItem(intConstants[19], intConstants[1]);
-                        BankActions.reserveItem(intConstants[20], intConstants[1]);
-                        BankActions.reserveItem(intConstants[21], intConstants[1]);
-                        BankActions.reserveItem(intConstants[22], intConstants[1]);
-                        BankActions.reserveItem(intConstants[23], intConstants[24]);
-                        BankActions.reserveItem(intConstants[25], intConstants[24]);
-                        BankActions.reserveItem(intConstants[26], Inventory.getFreeSlots());
+                        BankActions.withdraw(intConstants[18], intConstants[1]);
+                        BankActions.withdraw(intConstants[19], intConstants[1]);
+                        BankActions.withdraw(intConstants[20], intConstants[1]);
+                        BankActions.withdraw(intConstants[21], intConstants[1]);
+                        BankActions.withdraw(intConstants[22], intConstants[1]);
+                        BankActions.withdraw(intConstants[23], intConstants[24]);
+                        BankActions.withdraw(intConstants[25], intConstants[24]);
+                        BankActions.withdraw(intConstants[26], Inventory.getFreeSlots());
 
                     }
                 }

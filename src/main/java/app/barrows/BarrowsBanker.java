@@ -75,13 +75,13 @@ public class BarrowsBanker {
     }
 
     public static void equipSetItems() {
-        if (Inventory.contains(BarrowsItems.firstGearItem) && !Equipment.contains(BarrowsItems.firstGearItem)) {
-            Inventory.getFirst(BarrowsItems.firstGearItem).interact(strings[17]);
+        if (Inventory.contains(primaryItemId) && !Equipment.contains(primaryItemId)) {
+            Inventory.getFirst(primaryItemId).interact(strings[17]);
             Time.sleepTicks(1);
         }
 
-        if (Inventory.contains(BarrowsItems.secondGearItem) && !Equipment.contains(BarrowsItems.secondGearItem)) {
-            Inventory.getFirst(BarrowsItems.secondGearItem).interact(strings[18]);
+        if (Inventory.contains(secondaryItemId) && !Equipment.contains(secondaryItemId)) {
+            Inventory.getFirst(secondaryItemId).interact(strings[18]);
             Time.sleepTicks(1);
         }
     }
@@ -90,7 +90,7 @@ public class BarrowsBanker {
 
     public static void runBankingTask() {
         if (running) {
-            AccBuilderBarrows.status = strings[0];
+            AccBuilderBarrows.statusText = strings[0];
             GrandExchangeFlipper.processOffers(tasks);
 
             if (tasks.size() < 1) {
@@ -106,19 +106,19 @@ public class BarrowsBanker {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (nonNull(nearestBank) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = strings[3];
+                    AccBuilderBarrows.statusText = strings[3];
                     BankActions.walkToBank(nearestBank);
                 }
 
                 if (nonNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderBarrows.status = strings[4];
+                        AccBuilderBarrows.statusText = strings[4];
                         BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderBarrows.status = strings[5];
+                        AccBuilderBarrows.statusText = strings[5];
 
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
@@ -346,7 +346,7 @@ public class BarrowsBanker {
 
     private static boolean hasInventoryTools() {
         return Inventory.contains(strings[13]) && Inventory.contains(1704) && Inventory.contains(strings[14])
-                && Inventory.contains(BarrowsItems.requiredItem);
+                && Inventory.contains(Items.valueAp);
     }
 
     private static String decryptXor(String encoded, String key) {

@@ -330,7 +330,7 @@ public class BarrowsBot implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            pendingItems.add(new IntTriple(12625, 5, Prices.potionPrice));
+            pendingItems.add(new IntTriple(12625, 5, DialogLimits.firstLimit));
         }
         if (Bank.contains(nodeId) && Bank.getFirst(nodeId).getQuantity() < 1000) {
             pendingItems.add(new IntTriple(nodeId, 2000, 7));
@@ -346,17 +346,17 @@ public class BarrowsBot implements Task {
     private static void handleBankVisit() {
         BankLocation currentBank = BankLocation.getNearest();
         if (isNotNull(currentBank) && !currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderBarrows.status = strings[76];
-            BankActions.walkTo(currentBank);
+            AccBuilderBarrows.statusText = strings[76];
+            BankActions.walkToBank(currentBank);
         }
         if (isNotNull(currentBank) && currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                AccBuilderBarrows.status = strings[77];
-                BankActions.open();
+                AccBuilderBarrows.statusText = strings[77];
+                BankActions.openBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
             if (Bank.isOpen()) {
-                AccBuilderBarrows.status = strings[78];
+                AccBuilderBarrows.statusText = strings[78];
 
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
@@ -367,7 +367,7 @@ public class BarrowsBot implements Task {
                     Time.sleepTicks(2);
                 }
 
-                while (!BarrowsBanker.isWearingSet() && !AccBuilderBarrows.stopped) {
+                while (!BarrowsBanker.isWearingSet() && !AccBuilderBarrows.enabled) {
                     BarrowsBanker.runBankingTask();
                     Time.sleepTicks(1);
                 }
@@ -408,14 +408,14 @@ public class BarrowsBot implements Task {
                     lootDone = true;
                     return;
                 }
-                if (!BarrowsHelper.hasAllInBank(new int[]{8007, 8009, foodId, spadeId, nodeId, veracIndex, brotherIdA})) {
+                if (!BarrowsHelper.hasAnyInBank(new int[]{8007, 8009, foodId, spadeId, nodeId, veracIndex, brotherIdA})) {
                     buildWithdrawList();
                     System.out.println(strings[83]);
                     lootDone = true;
                     return;
                 }
                 if (!Bank.isOpen()) {
-                    BankActions.open();
+                    BankActions.openBank();
                     Time.sleepTicks(4);
                 }
 
@@ -540,7 +540,7 @@ public class BarrowsBot implements Task {
     public static void tickBarrows() {
         if (BarrowsHelper.getVarpValue2(minBarrowsCount) < 2) {
             try {
-                BarrowsBankTask2.execute3();
+                BarrowsBankTask2.executeStep();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -548,7 +548,7 @@ public class BarrowsBot implements Task {
         if (BarrowsHelper.getVarpValue2(minBarrowsCount) == 2 && BarrowsHelper.getVarpValue2(stageVarp) < 1) {
 
             if (lootDone) {
-                AccBuilderBarrows.status = strings[0];
+                AccBuilderBarrows.statusText = strings[0];
                 GrandExchangeFlipper.processOffers(pendingItems);
                 if (isLessThan(pendingItems.size(), 1)) {
                     System.out.println(strings[1]);
@@ -567,7 +567,7 @@ public class BarrowsBot implements Task {
                         Inventory.contains(8009)) {
                     break;
                 }
-                if (AccBuilderBarrows.stopped) break;
+                if (AccBuilderBarrows.enabled) break;
                 handleBankVisit();
                 Time.sleepTicks(1);
             }
@@ -575,15 +575,15 @@ public class BarrowsBot implements Task {
             if (!lootDone) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > 150
                         && Inventory.contains(8009)) {
-                    AccBuilderBarrows.status = strings[2];
+                    AccBuilderBarrows.statusText = strings[2];
                     Inventory.getFirst(8009).interact(strings[3]);
                     Time.sleepTicks(5);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) < 150) {
                     if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > 6) {
-                        AccBuilderBarrows.status = strings[4];
-                        if (Inventory.contains(Consumables.runEnergyItems) && Movement.getRunEnergy() < 80) {
-                            Inventory.getFirst(Consumables.runEnergyItems).interact(strings[5]);
+                        AccBuilderBarrows.statusText = strings[4];
+                        if (Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < 80) {
+                            Inventory.getFirst(Items.tableBb).interact(strings[5]);
                             Time.sleepTicks(1);
                         }
                         Movement.walkTo(spawnPoint);
@@ -598,7 +598,7 @@ public class BarrowsBot implements Task {
         if (BarrowsHelper.getVarpValue2(minBarrowsCount) == 2 && BarrowsHelper.getVarpValue2(stageVarp) == 1) {
 
             if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 4 && !hazardArea.contains(Players.getLocal().getWorldLocation()) && !Inventory.contains(keyId)) {
-                AccBuilderBarrows.status = strings[7];
+                AccBuilderBarrows.statusText = strings[7];
                 Movement.walkTo(fightPoint);
                 Time.sleepTicks(1);
             }
@@ -614,7 +614,7 @@ public class BarrowsBot implements Task {
 
                     if (!Inventory.isFull()) {
                         if (isNotNull(barrel) && !Dialog.isOpen()) {
-                            AccBuilderBarrows.status = strings[9];
+                            AccBuilderBarrows.statusText = strings[9];
                             barrel.interact(strings[10]);
                             Dialog.continueSpace();
                         }
@@ -631,21 +631,21 @@ public class BarrowsBot implements Task {
             }
             if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) <= 4) {
                 if (Inventory.contains(keyId) && !bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = strings[14];
+                    AccBuilderBarrows.statusText = strings[14];
                     Movement.walkTo(ladderPoint);
                     Time.sleepTicks(1);
                 }
             }
 
             if (hazardArea.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderBarrows.status = strings[15];
+                AccBuilderBarrows.statusText = strings[15];
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 1) {
                     Movement.walkTo(ladderPoint);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 1) {
                     TileObject ladder = TileObjects.getNearest(strings[16]);
-                    AccBuilderBarrows.status = strings[17];
+                    AccBuilderBarrows.statusText = strings[17];
                     if (Inventory.isFull()) {
                         Inventory.getFirst(spadeId).interact(strings[18]);
                         Time.sleepTicks(1);
@@ -676,21 +676,21 @@ public class BarrowsBot implements Task {
         if (BarrowsHelper.getVarpValue2(minBarrowsCount) == 2 && BarrowsHelper.getVarpValue2(stageVarp) == 2) {
             phase = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) <= 10) {
-                while (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 2 && !AccBuilderBarrows.stopped) {
+                while (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 2 && !AccBuilderBarrows.enabled) {
                     Movement.walkTo(fightPoint);
                     Time.sleepTicks(1);
                 }
             }
 
             if (!Inventory.contains(keyId2) && hazardArea.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderBarrows.status = strings[26];
+                AccBuilderBarrows.statusText = strings[26];
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 1) {
                     Movement.walkTo(ladderPoint);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 1) {
                     TileObject ladder = TileObjects.getNearest(strings[27]);
-                    AccBuilderBarrows.status = strings[28];
+                    AccBuilderBarrows.statusText = strings[28];
                     if (isNotNull(ladder)) {
                         if (ladder.hasAction(strings[29])) {
                             ladder.interact(strings[30]);
@@ -713,7 +713,7 @@ public class BarrowsBot implements Task {
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(tunnelPoint) > 1 && Inventory.contains(keyId2)) {
-                AccBuilderBarrows.status = strings[36];
+                AccBuilderBarrows.statusText = strings[36];
                 Movement.walkTo(tunnelPoint);
                 Time.sleepTicks(1);
             }
@@ -723,14 +723,14 @@ public class BarrowsBot implements Task {
                 NPC statue = NPCs.getNearest(strings[38]);
 
                 if (isNotNull(door) && isNull(statue)) {
-                    AccBuilderBarrows.status = strings[39];
+                    AccBuilderBarrows.statusText = strings[39];
                     if (Inventory.contains(strings[40])) {
                         Inventory.getFirst(strings[41]).useOn(door);
                     }
                     Time.sleepTicks(1);
                 }
                 if (isNotNull(statue)) {
-                    AccBuilderBarrows.status = strings[42];
+                    AccBuilderBarrows.statusText = strings[42];
                     if (Inventory.contains(keyId2))
                         Inventory.getFirst(keyId2).useOn(statue);
                     Time.sleepTicks(1);
@@ -740,7 +740,7 @@ public class BarrowsBot implements Task {
 
         if (bankArea.contains(Players.getLocal().getWorldLocation())
                 && BarrowsHelper.getVarpValue2(stageVarp) == 3) {
-            AccBuilderBarrows.status = strings[43];
+            AccBuilderBarrows.statusText = strings[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
@@ -750,7 +750,7 @@ public class BarrowsBot implements Task {
                 && BarrowsHelper.getVarpValue2(stageVarp) == 3
                 && (!Inventory.contains(ringId)
                 || Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) > 3)) {
-            AccBuilderBarrows.status = strings[44];
+            AccBuilderBarrows.statusText = strings[44];
             if(Movement.getRunEnergy() >= 20) handleTunnelSequence();
         }
 
@@ -759,7 +759,7 @@ public class BarrowsBot implements Task {
                 && Players.getLocal().getWorldLocation().getX() == 2933) {
             TileObject chest = TileObjects.getNearest(strings[45]);
             if (isNotNull(chest)) {
-                AccBuilderBarrows.status = strings[46];
+                AccBuilderBarrows.statusText = strings[46];
                 if (Inventory.contains(ringId)) {
                     Inventory.getFirst(ringId).useOn(chest);
                     Time.sleepTicks(2);
@@ -769,7 +769,7 @@ public class BarrowsBot implements Task {
 
         if (cryptArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(ringId)) {
             if (!Players.getLocal().getWorldLocation().equals(doorPoint)) {
-                AccBuilderBarrows.status = strings[47];
+                AccBuilderBarrows.statusText = strings[47];
                 Movement.walkTo(doorPoint);
             }
 
@@ -779,7 +779,7 @@ public class BarrowsBot implements Task {
             if (Players.getLocal().getWorldLocation().equals(doorPoint)) {
                 NPC brother = NPCs.getNearest(targetNpcIds);
                 if (isNotNull(brother) && !brother.isDead()) {
-                    AccBuilderBarrows.status = strings[49];
+                    AccBuilderBarrows.statusText = strings[49];
 
                     if (Skills.getLevel(Skill.MAGIC) < 9) {
                         Magic.cast(SpellBook.Standard.WATER_STRIKE, brother);
@@ -811,7 +811,7 @@ public class BarrowsBot implements Task {
             if (!Inventory.contains(strings[52])) {
                 TileItem amulet = TileItems.getNearest(strings[53]);
                 if (isNotNull(amulet)) {
-                    AccBuilderBarrows.status = strings[54];
+                    AccBuilderBarrows.statusText = strings[54];
                     amulet.interact(strings[55]);
                     Time.sleepTicks(2);
                 }
@@ -822,24 +822,24 @@ public class BarrowsBot implements Task {
             if (Inventory.contains(strings[56])) {
                 if (cryptArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Inventory.contains(8009)) {
-                        AccBuilderBarrows.status = strings[57];
+                        AccBuilderBarrows.statusText = strings[57];
                         Inventory.getFirst(8009).interact(strings[58]);
                         Time.sleepTicks(5);
                     }
                 }
                 if (!cryptArea.contains(Players.getLocal().getWorldLocation())
                         && Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > 4) {
-                    AccBuilderBarrows.status = strings[59];
+                    AccBuilderBarrows.statusText = strings[59];
                     Movement.walkTo(spawnPoint);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) <= 5) {
-                    AccBuilderBarrows.status = strings[60];
+                    AccBuilderBarrows.statusText = strings[60];
                     if (phase < 1) {
-                        Counter.value += 1;
-                        Counter.report(AccBuilderBarrows.account);
+                        Counter.count += 1;
+                        Counter.report(AccBuilderBarrows.discordId);
                         phase += 1;
-                        Counter.value = 0;
+                        Counter.count = 0;
                         sessionFlag = false;
                     }
                     DialogActions.talkToNpc(strings[61], dialogOptions);
@@ -849,8 +849,8 @@ public class BarrowsBot implements Task {
     }
 
     public static void handleTunnelSequence() {
-        if (isNonZero(Inventory.contains(Consumables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
-            Inventory.getFirst(Consumables.runEnergyItems).interact(strings[62]);
+        if (isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50)) {
+            Inventory.getFirst(Items.tableBb).interact(strings[62]);
             Time.sleepTicks(1);
         }
 
@@ -859,7 +859,7 @@ public class BarrowsBot implements Task {
         }
 
         if (bankArea.contains(Players.getLocal().getWorldLocation()) || Players.getLocal().getWorldLocation().distanceTo(tunnelPoint) <= 2) {
-            AccBuilderBarrows.status = strings[63];
+            AccBuilderBarrows.statusText = strings[63];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
@@ -868,8 +868,8 @@ public class BarrowsBot implements Task {
             if (isNonZero(ahrimArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNotNull(npc) && isNonZero(ahrimSafeArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                     Time.sleepTicks(11);
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ahrimPoint), 1) && !(AccBuilderBarrows.stopped)) {
-                        AccBuilderBarrows.status = strings[64];
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ahrimPoint), 1) && !(AccBuilderBarrows.enabled)) {
+                        AccBuilderBarrows.statusText = strings[64];
                         Movement.walkTo(ahrimPoint);
                         Time.sleepTicks(1);
                     }
@@ -878,8 +878,8 @@ public class BarrowsBot implements Task {
 
             if (isNonZero(dharokArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNotNull(npc) && isNonZero(toragArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dharokPoint), 1) && !(AccBuilderBarrows.stopped)) {
-                        AccBuilderBarrows.status = strings[65];
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dharokPoint), 1) && !(AccBuilderBarrows.enabled)) {
+                        AccBuilderBarrows.statusText = strings[65];
                         Movement.walkTo(dharokPoint);
                         Time.sleepTicks(1);
                     }
@@ -889,8 +889,8 @@ public class BarrowsBot implements Task {
             if (isNonZero(toragWaitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNotNull(npc) && isNonZero(karilArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                     Time.sleepTicks(7);
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(karilPoint), 1) && !(AccBuilderBarrows.stopped)) {
-                        AccBuilderBarrows.status = strings[66];
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(karilPoint), 1) && !(AccBuilderBarrows.enabled)) {
+                        AccBuilderBarrows.statusText = strings[66];
                         Movement.walkTo(karilPoint);
                         Time.sleepTicks(1);
                     }
@@ -899,8 +899,8 @@ public class BarrowsBot implements Task {
 
             if (isNonZero(guestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNotNull(npc) && isNonZero(karilArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 2) && !(AccBuilderBarrows.stopped)) {
-                        AccBuilderBarrows.status = strings[67];
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 2) && !(AccBuilderBarrows.enabled)) {
+                        AccBuilderBarrows.statusText = strings[67];
                         Movement.walkTo(hazardPoint);
                         Time.sleepTicks(1);
                     }
@@ -908,7 +908,7 @@ public class BarrowsBot implements Task {
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 3)) {
-                AccBuilderBarrows.status = strings[68];
+                AccBuilderBarrows.statusText = strings[68];
                 TileObject door = TileObjects.getNearest(strings[69]);
                 if (isNotNull(door)) {
                     door.interact(strings[70]);
@@ -926,16 +926,16 @@ public class BarrowsBot implements Task {
 
         if (Inventory.contains(ringId)) {
             if (Players.getLocal().getWorldLocation().distanceTo(hazardPoint) <= 3) {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)), 1) && !(AccBuilderBarrows.stopped)) {
-                    AccBuilderBarrows.status = strings[74];
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)), 1) && !(AccBuilderBarrows.enabled)) {
+                    AccBuilderBarrows.statusText = strings[74];
                     Movement.walkTo(new WorldPoint(2913, 3466, 0));
                     Time.sleepTicks(1);
                 }
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)), 2) && npc != null && isNonZero(ahrimSafeArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dharokPoint), 1) && !(AccBuilderBarrows.stopped)) {
-                    AccBuilderBarrows.status = strings[75];
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dharokPoint), 1) && !(AccBuilderBarrows.enabled)) {
+                    AccBuilderBarrows.statusText = strings[75];
                     Movement.walkTo(dharokPoint);
                     Time.sleepTicks(1);
                 }

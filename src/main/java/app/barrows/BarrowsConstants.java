@@ -175,11 +175,11 @@ public class BarrowsConstants implements Task {
         if (isZero(Inventory.contains(values[2]) ? 1 : 0)) {
             final BankLocation nearest = BankLocation.getNearest();
             if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderBarrows.status = texts[values[0]];
-                BankActions.openNearestBank(nearest);
+                AccBuilderBarrows.statusText = texts[values[0]];
+                BankActions.walkToBank(nearest);
             }
             if (notNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderBarrows.status = texts[values[3]];
+                AccBuilderBarrows.statusText = texts[values[3]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankActions.openBank();
                     Time.sleepUntil(Bank::isOpen, values[4]);
@@ -189,9 +189,9 @@ public class BarrowsConstants implements Task {
                         Bank.depositInventory();
                         Time.sleepTicks(values[0]);
                     }
-                    BankActions.withdrawItem(values[2], values[5]);
-                    BankActions.withdrawItem(values[6], values[0]);
-                    BankActions.withdrawItem(values[7], values[8]);
+                    BankActions.withdraw(values[2], values[5]);
+                    BankActions.withdraw(values[6], values[0]);
+                    BankActions.withdraw(values[7], values[8]);
                 }
             }
         }
@@ -203,19 +203,19 @@ public class BarrowsConstants implements Task {
     public static void runBarrowsStep() {
         if (isNegative(compareLong(BarrowsHelper.elapsedSince(lastTickTime), values[9] + durationJitter))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(spotTile) ? 1 : 0)) {
-                AccBuilderBarrows.status = texts[values[10]];
-                if (lessThan(Movement.getRunEnergy(), values[11]) && isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0)) {
-                    Inventory.getFirst(LookupTables.runEnergyItems).interact(texts[values[12]]);
+                AccBuilderBarrows.statusText = texts[values[10]];
+                if (lessThan(Movement.getRunEnergy(), values[11]) && isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0)) {
+                    Inventory.getFirst(Items.tableBb).interact(texts[values[12]]);
                     Time.sleepTicks(values[0]);
                 }
                 if (isZero(spotArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcSearchTile), values[10])) {
-                        AccBuilderBarrows.status = texts[values[13]];
+                        AccBuilderBarrows.statusText = texts[values[13]];
                         Movement.walkTo(npcSearchTile);
                         Time.sleepTicks(values[0]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(npcSearchTile), values[10])) {
-                        AccBuilderBarrows.status = texts[values[14]];
+                        AccBuilderBarrows.statusText = texts[values[14]];
                         if (lessThan(walkAttempts, values[0])) {
                             BarrowsHelper.closeBankAndDialogs();
                             walkAttempts += values[0];
@@ -246,13 +246,13 @@ public class BarrowsConstants implements Task {
                     }
                 }
                 if (isZero(isOtherPlayerInArea() ? 1 : 0)) {
-                    AccBuilderBarrows.status = texts[values[20]];
+                    AccBuilderBarrows.statusText = texts[values[20]];
                     Time.sleepTicks(values[15]);
                 }
                 if (isNonZero(isOtherPlayerInArea() ? 1 : 0)) {
                     new WorldArea(spotTile, values[3], values[3]);
                     final NPC npc = findNpcNearSpot();
-                    AccBuilderBarrows.status = texts[values[21]];
+                    AccBuilderBarrows.statusText = texts[values[21]];
                     if (isNull(Players.getLocal().getInteracting()) && notNull(npc) && isZero(npc.isDead() ? 1 : 0)) {
                         System.out.println(texts[values[22]]);
                         npc.interact(texts[values[23]]);
@@ -270,7 +270,7 @@ public class BarrowsConstants implements Task {
                     Movement.walkTo(point);
                 }
             }
-            AccBuilderBarrows.status = texts[values[30]];
+            AccBuilderBarrows.statusText = texts[values[30]];
             Movement.walkTo(exitTile);
             Time.sleepTicks(values[0]);
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(exitTile), values[3])) {

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BarrowsFishingTask implements Checker {
+public class BarrowsFishingTask implements Task {
     private static String[] strings;
 
     // The string table has to be filled before any field below reads from it
@@ -55,7 +55,7 @@ public class BarrowsFishingTask implements Checker {
 
     @Override
     public boolean isComplete() {
-        return greaterOrEqual(Bits.getVarpValue2(checkpoint), 5);
+        return greaterOrEqual(BarrowsHelper.getVarpValue2(checkpoint), 5);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class BarrowsFishingTask implements Checker {
     }
 
     @Override
-    public boolean shouldSkip() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -100,12 +100,12 @@ public class BarrowsFishingTask implements Checker {
                 }
 
                 if (isZero(running ? 1 : 0)) {
-                  if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(Bits.getVarpValue2(checkpoint), 1)) {
+                  if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(BarrowsHelper.getVarpValue2(checkpoint), 1)) {
                      final String[] kitItem = {strings[1]};
                      if (isZero(Inventory.contains(kitItem) ? 1 : 0)) {
                         final BankLocation nearest = BankLocation.getNearest();
                         if(isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
-                     AccBuilderBarrows.status = strings[2];
+                     AccBuilderBarrows.statusText = strings[2];
                               BankActions.walkToBank(nearest);
                         }
                         if(isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -114,7 +114,7 @@ public class BarrowsFishingTask implements Checker {
                            Time.sleepUntil(() -> Bank.isOpen(), 5000);
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                          AccBuilderBarrows.status = strings[3];
+                          AccBuilderBarrows.statusText = strings[3];
                               if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(4);
@@ -124,14 +124,14 @@ public class BarrowsFishingTask implements Checker {
                                 Time.sleepTicks(2);
                               }
                               int[] equipmentIds = {8007, 952, 307, 313, 1550, 8010, 12625};
-                              if (isZero(Bits.hasAnyInBank(equipmentIds) ? 1 : 0)) {
+                              if (isZero(BarrowsHelper.hasAnyInBank(equipmentIds) ? 1 : 0)) {
                                 collectBankItems();
                                 System.out.println(strings[4]);
                                 running = true;
                                 return;
                               }
                               int[] ids1 = {8007, 952, 307, 313, 1550, 8010};
-                              if (isNonZero(Bits.hasAnyInBank(ids1) ? 1 : 0)) {
+                              if (isNonZero(BarrowsHelper.hasAnyInBank(ids1) ? 1 : 0)) {
                                 BankActions.withdraw(8007, 10);
                                 BankActions.withdraw(8010, 10);
                                 BankActions.withdraw(952, 1);
@@ -145,16 +145,16 @@ public class BarrowsFishingTask implements Checker {
                         }
                      }
                     }
-                   if (isNonZero(Inventory.contains(Items.runRestoreItems) ? 1 : 0) && less(Movement.getRunEnergy(), 50)) {
-                        Inventory.getFirst(Items.runRestoreItems).interact(strings[5]);
+                   if (isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0) && less(Movement.getRunEnergy(), 50)) {
+                        Inventory.getFirst(Items.tableBb).interact(strings[5]);
                         Time.sleepTicks(1);
                     }
-              if (isNonZero(hasBarrowsKit() ? 1 : 0) && less(Bits.getVarpValue2(checkpoint), 1)) {
+              if (isNonZero(hasBarrowsKit() ? 1 : 0) && less(BarrowsHelper.getVarpValue2(checkpoint), 1)) {
                     final int[] lower_bound = {27};
                     if (isZero(Inventory.contains(lower_bound) ? 1 : 0)) {
                         //if we're not in correct tile, walk to start tile
                         if (greater(Players.getLocal().getWorldLocation().distanceTo(startTile), 10)) {
-                     AccBuilderBarrows.status = strings[6];
+                     AccBuilderBarrows.statusText = strings[6];
                             if(isNonZero(Dialog.isOpen() ? 1 : 0)){
                               Dialog.close();
                             }
@@ -163,13 +163,13 @@ public class BarrowsFishingTask implements Checker {
 
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), 12)) {
-                     AccBuilderBarrows.status = strings[7];
-                     ActionHelper.talkTo(strings[8], menuOptions);
+                     AccBuilderBarrows.statusText = strings[7];
+                     DialogActions.talkToNpc(strings[8], menuOptions);
                         }
                     }
                 }
 
-                if (equal(Bits.getVarpValue2(checkpoint), 1)) {
+                if (equal(BarrowsHelper.getVarpValue2(checkpoint), 1)) {
                         final int[] lower_bound = {27};
                         if (isNonZero(Inventory.contains(lower_bound) ? 1 : 0)) {
                             final String[] toKill = {strings[9]};
@@ -178,11 +178,11 @@ public class BarrowsFishingTask implements Checker {
                                 final String[] toKillWith = {strings[10]};
                                 if (isZero(Inventory.contains(toKillWith) ? 1 : 0)) {
                                     if (greater(Players.getLocal().getWorldLocation().distanceTo(altarTile), 4)) {
-                                        AccBuilderBarrows.status = strings[11];
+                                        AccBuilderBarrows.statusText = strings[11];
                                         Movement.walkTo(altarTile);
                                     }
                                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarTile), 4)) {
-                                        AccBuilderBarrows.status = strings[12];
+                                        AccBuilderBarrows.statusText = strings[12];
                                         final String[] lowerBound = {strings[13]};
                                         if (isZero(Inventory.contains(lowerBound) ? 1 : 0)) {
                                             final String[] toKill2 = {strings[14]};
@@ -197,17 +197,17 @@ public class BarrowsFishingTask implements Checker {
                                 final String[] curl = {strings[17]};
                                 if (isNonZero(Inventory.contains(curl) ? 1 : 0)) {
                                     if (isZero(ruinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                        AccBuilderBarrows.status = strings[18];
+                                        AccBuilderBarrows.statusText = strings[18];
                                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                             Movement.walkTo(cellarTile);
                                             Time.sleepTicks(1);
                                         }
-                                        ActionHelper.continueDialog(menuOptions);
+                                        DialogActions.handleDialog(menuOptions);
                                     }
                                     if (isNonZero(ruinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                         final String[] kill = {strings[19]};
                                         if (isNonZero(Inventory.contains(kill) ? 1 : 0)) {
-                                          AccBuilderBarrows.status = strings[20];
+                                          AccBuilderBarrows.statusText = strings[20];
                                             WorldPoint worldLocation = Players.getLocal().getWorldLocation();
                                             final String[] target = {strings[21]};
                                             if (greater(worldLocation.distanceTo(TileObjects.getNearest(target).getWorldLocation()), 2)) {
@@ -222,12 +222,12 @@ public class BarrowsFishingTask implements Checker {
                                                 first.useOn(TileObjects.getNearest(arrow));
                                                 Time.sleepTicks(2);
                                             }
-                                        ActionHelper.continueDialog(menuOptions);
+                                        DialogActions.handleDialog(menuOptions);
                                         }
                                       final String[] firstLimit = {strings[25]};
                                       if (isZero(Inventory.contains(firstLimit) ? 1 : 0) && isZero(talkedToNpc ? 1 : 0)) {
-                                          AccBuilderBarrows.status = strings[26];
-                                          ActionHelper.talkTo(strings[27], menuOptions);
+                                          AccBuilderBarrows.statusText = strings[26];
+                                          DialogActions.talkToNpc(strings[27], menuOptions);
                                           if (isNonZero(Dialog.getText().contains(strings[28]) ? 1 : 0)) {
                                               talkedToNpc = true;
                                           }
@@ -237,12 +237,12 @@ public class BarrowsFishingTask implements Checker {
                             }
                         }
                 }
-                    if (equal(Bits.getVarpValue2(checkpoint), 3)) {
+                    if (equal(BarrowsHelper.getVarpValue2(checkpoint), 3)) {
                       final String[] ale = {strings[29]};
                       if (isZero(Inventory.contains(ale) ? 1 : 0)) {
                         final String[] food = {strings[30]};
                         if (isZero(Inventory.contains(food) ? 1 : 0)) {
-                            AccBuilderBarrows.status = strings[31];
+                            AccBuilderBarrows.statusText = strings[31];
                             final int[] armor = {4080};
                             NPCs.getNearest(armor).interact(strings[32]);
                             Time.sleepTicks(5);
@@ -250,30 +250,30 @@ public class BarrowsFishingTask implements Checker {
                       }
                         final String[] axes = {strings[33]};
                         if (isNonZero(Inventory.contains(axes) ? 1 : 0)) {
-                          AccBuilderBarrows.status = strings[34];
-                          ActionHelper.talkTo(strings[35], menuOptions);
+                          AccBuilderBarrows.statusText = strings[34];
+                          DialogActions.talkToNpc(strings[35], menuOptions);
                         }
                     }
                 final String[] bones = {strings[36]};
                 if (isNonZero(Inventory.contains(bones) ? 1 : 0)) {
                     //if we're not in correct tile, walk to start tile
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
-                      AccBuilderBarrows.status = strings[37];
+                      AccBuilderBarrows.statusText = strings[37];
                       Movement.walkTo(startTile);
                       Time.sleepTicks(1);
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
-                      AccBuilderBarrows.status = strings[38];
+                      AccBuilderBarrows.statusText = strings[38];
 
                       // Reported only once per stage
                       if(less(stage, 1)){
                           Counter.count += 1;
-                          Counter.report(AccBuilderBarrows.session);
+                          Counter.report(AccBuilderBarrows.discordId);
                           stage += 1;
                           Counter.count = 0;
                           finished = false;
                       }
-                      ActionHelper.talkTo(strings[39], menuOptions);
+                      DialogActions.talkToNpc(strings[39], menuOptions);
                     }
                 }
               }
@@ -298,7 +298,7 @@ public class BarrowsFishingTask implements Checker {
             bankItems.add(f);
         }
         if (isZero(Bank.contains(new int[]{12625}) ? 1 : 0)) {
-            IntTriple p = new IntTriple(12625, 11, Limits.defaultLimit);
+            IntTriple p = new IntTriple(12625, 11, DialogLimits.firstLimit);
             bankItems.add(p);
         }
         if (isZero(Bank.contains(new int[]{313}) ? 1 : 0)) {
@@ -324,7 +324,7 @@ public class BarrowsFishingTask implements Checker {
         final String[] withdrawReclaim = {strings[43]};
         final String[] reclaimSpellbookDone = {strings[44]};
         final int[] coins = {995};
-        return (isPositive(Inventory.getCount(upper)) && isPositive(Inventory.getCount(row6)) && isPositive(Inventory.getCount(vhigh)) && isPositive(Inventory.getCount(dirk)) && isPositive(Inventory.getCount(withdrawReclaim)) && isPositive(Inventory.getCount(reclaimSpellbookDone)) && isPositive(Inventory.getCount(coins)) && isNonZero(Inventory.contains(Items.runRestoreItems) ? 1 : 0));
+        return (isPositive(Inventory.getCount(upper)) && isPositive(Inventory.getCount(row6)) && isPositive(Inventory.getCount(vhigh)) && isPositive(Inventory.getCount(dirk)) && isPositive(Inventory.getCount(withdrawReclaim)) && isPositive(Inventory.getCount(reclaimSpellbookDone)) && isPositive(Inventory.getCount(coins)) && isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0));
   }
 
     private static boolean equal(int left, int right) {

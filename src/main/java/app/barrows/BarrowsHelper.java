@@ -564,11 +564,11 @@ public class BarrowsHelper {
         }
     }
 
-    public static void updateSettings() {
+    public static void setupBankSettings() {
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
-        if (isNonZero(needsSettingsUpdate() ? 1 : 0)) {
+        if (isNonZero(isVarbitSet() ? 1 : 0)) {
             if (isZero(isSettingsOpen() ? 1 : 0)) {
                 openAllSettings();
             }
@@ -643,7 +643,7 @@ public class BarrowsHelper {
         int done = BarrowsHelper.constTable[4];
         while (true) {
             if (!isNotNull(TileObjects.getNearest(new String[]{BarrowsHelper.stringTable[BarrowsHelper.constTable[24]]}))
-                    || !isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
+                    || !isZero(AccBuilderBarrows.enabled ? 1 : 0)) {
                 return;
             }
             AccBuilderBarrows.statusText = BarrowsHelper.stringTable[BarrowsHelper.constTable[35]];
@@ -683,7 +683,7 @@ public class BarrowsHelper {
         }
     }
 
-    public static void closeInterfacesAndHop() {
+    public static void closeBankAndDialogs() {
         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
             Bank.close();
             Time.sleepTicks(BarrowsHelper.constTable[7]);
@@ -700,7 +700,7 @@ public class BarrowsHelper {
         return Bank.contains(new int[]{n});
     }
 
-    public static int getVarp(final int n) {
+    public static int getVarpValue2(final int n) {
         return GameThread.invokeLater(() -> Static.getClient().getVarpValue(n));
     }
 
@@ -728,7 +728,7 @@ public class BarrowsHelper {
         }
     }
 
-    public static void equipItem(final int n) {
+    public static void handleInventoryItem(final int n) {
         if (isNonZero(Inventory.contains(new int[]{n}) ? 1 : 0)) {
             if (isZero(Equipment.contains(new int[]{n}) ? 1 : 0)) {
                 if (isNonZero(Inventory.getFirst(new int[]{n}).hasAction(new String[]{BarrowsHelper.stringTable[BarrowsHelper.constTable[29]]}) ? 1 : 0)) {
@@ -801,7 +801,7 @@ public class BarrowsHelper {
                 && !isNonZero(BarrowsHelper.excludedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0));
     }
 
-    public static double getHealthPercent() {
+    public static double getHitpointPercent() {
         return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS) * 100.0;
     }
 
@@ -813,7 +813,7 @@ public class BarrowsHelper {
         }
     }
 
-    public static void clickInterfaceButton() {
+    public static void clickFirstWidget() {
         final Widget value = Widgets.get(BarrowsHelper.constTable[17], BarrowsHelper.constTable[18], BarrowsHelper.constTable[4]);
         if (isNotNull(value)) {
             value.interact(BarrowsHelper.stringTable[BarrowsHelper.constTable[19]]);
@@ -821,7 +821,7 @@ public class BarrowsHelper {
         }
     }
 
-    public static void travelTo(final WorldPoint point) {
+    public static void walkAndInteract(final WorldPoint point) {
         if (isZero(TravelLocations.travelArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TravelLocations.travelPoint), BarrowsHelper.constTable[5])) {
                 AccBuilderBarrows.statusText = BarrowsHelper.stringTable[BarrowsHelper.constTable[4]];
@@ -840,7 +840,7 @@ public class BarrowsHelper {
                         Time.sleepTicks(BarrowsHelper.constTable[5]);
                     }
                     if (isZero(nearest.hasAction(new String[]{BarrowsHelper.stringTable[BarrowsHelper.constTable[7]]}) ? 1 : 0)) {
-                        DialogActions.handleTravel(BarrowsHelper.stringTable[BarrowsHelper.constTable[8]], TravelLocations.destination);
+                        DialogActions.talkToNpc(BarrowsHelper.stringTable[BarrowsHelper.constTable[8]], TravelLocations.destination);
                         Time.sleepTicks(BarrowsHelper.constTable[0]);
                     }
                 }
@@ -851,7 +851,7 @@ public class BarrowsHelper {
                         Time.sleepTicks(BarrowsHelper.constTable[5]);
                     }
                     if (isZero(nearest1.hasAction(new String[]{BarrowsHelper.stringTable[BarrowsHelper.constTable[12]]}) ? 1 : 0)) {
-                        DialogActions.handleTravel(BarrowsHelper.stringTable[BarrowsHelper.constTable[13]], TravelLocations.destination);
+                        DialogActions.talkToNpc(BarrowsHelper.stringTable[BarrowsHelper.constTable[13]], TravelLocations.destination);
                         Time.sleepTicks(BarrowsHelper.constTable[0]);
                     }
                 }
@@ -898,7 +898,7 @@ public class BarrowsHelper {
             AccBuilderBarrows.statusText = BarrowsHelper.stringTable[BarrowsHelper.constTable[60]];
             if (isNonZero(Players.getLocal().getWorldLocation()
                     .equals(new WorldPoint(BarrowsHelper.constTable[46], BarrowsHelper.constTable[61], BarrowsHelper.constTable[4])) ? 1 : 0)) {
-                walkToTile(new WorldPoint(BarrowsHelper.constTable[46], BarrowsHelper.constTable[62], BarrowsHelper.constTable[4]));
+                interactTile(new WorldPoint(BarrowsHelper.constTable[46], BarrowsHelper.constTable[62], BarrowsHelper.constTable[4]));
                 Time.sleepTicks(BarrowsHelper.constTable[9]);
             }
             Movement.walkTo(point);
@@ -949,7 +949,7 @@ public class BarrowsHelper {
     }
 
     // True unless both settings varbits are already set.
-    public static boolean needsSettingsUpdate() {
+    public static boolean isVarbitSet() {
         return !(isNonZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(BarrowsHelper.constTable[31])))
                 && !isZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(BarrowsHelper.constTable[34]))));
     }
@@ -959,7 +959,7 @@ public class BarrowsHelper {
     }
 
     public static void enableAutoRetaliate() {
-        if (isEqual(getVarp(BarrowsHelper.constTable[66]), BarrowsHelper.constTable[0])) {
+        if (isEqual(getVarpValue2(BarrowsHelper.constTable[66]), BarrowsHelper.constTable[0])) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(BarrowsHelper.constTable[0]);
@@ -975,7 +975,7 @@ public class BarrowsHelper {
     }
 
     public static void disableAutoRetaliate() {
-        if (isZero(getVarp(BarrowsHelper.constTable[66]))) {
+        if (isZero(getVarpValue2(BarrowsHelper.constTable[66]))) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(BarrowsHelper.constTable[0]);
@@ -994,7 +994,7 @@ public class BarrowsHelper {
         return n <= n2;
     }
 
-    public static boolean bankContainsAll(final int[] array) {
+    public static boolean hasAnyInBank(final int... array) {
         for (int i = BarrowsHelper.constTable[4]; isLess(i, array.length); ++i) {
             if (isZero(bankContains(array[i]) ? 1 : 0)) {
                 System.out.println("" + array[i]);
@@ -1005,10 +1005,10 @@ public class BarrowsHelper {
     }
 
     public static int getQuestPoints() {
-        return getVarp(BarrowsHelper.constTable[76]);
+        return getVarpValue2(BarrowsHelper.constTable[76]);
     }
 
-    public static void walkToTile(final WorldPoint worldPoint) {
+    public static void interactTile(final WorldPoint worldPoint) {
         final Client client = Static.getClient();
         if (isNull(client.getLocalPlayer())) {
             return;
@@ -1045,7 +1045,7 @@ public class BarrowsHelper {
         return n != n2;
     }
 
-    public static void clickPopupButton() {
+    public static void clickPrompt() {
         if (isZero(Widgets.get(BarrowsHelper.constTable[75]).isEmpty() ? 1 : 0)) {
             final Widget value = Widgets.get(BarrowsHelper.constTable[75], BarrowsHelper.constTable[26]);
             Mouse.click(value.getClickPoint().getX(), value.getClickPoint().getY(), BarrowsHelper.constTable[0] != 0);

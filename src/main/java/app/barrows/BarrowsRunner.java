@@ -253,8 +253,8 @@ public class BarrowsRunner implements Task {
    }
 
    public static void runTask() {
-      if (Inventory.contains(LookupTables.staminaPotions) && Movement.getRunEnergy() < 50) {
-         Inventory.getFirst(LookupTables.staminaPotions).interact(strings[0]);
+      if (Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < 50) {
+         Inventory.getFirst(Items.tableBb).interact(strings[0]);
          Time.sleepTicks(1);
       }
 
@@ -303,7 +303,7 @@ public class BarrowsRunner implements Task {
 
                   if (BarrowsHelper.hasAnyInBank(new int[]{8007, 12625})) {
                      BankActions.withdraw(8007, 10);
-                     BankActions.withdrawAny(LookupTables.staminaPotions, 5);
+                     BankActions.withdrawUntilInInventory(Items.tableBb, 5);
                   }
                }
             }
@@ -569,7 +569,7 @@ public class BarrowsRunner implements Task {
    }
 
    private static boolean hasRequiredItems() {
-      return Inventory.getCount(LookupTables.staminaPotions) > 0 && Inventory.getCount(8007) > 0;
+      return Inventory.getCount(Items.tableBb) > 0 && Inventory.getCount(8007) > 0;
    }
 
    private static void clickBarrowsOption() {
@@ -602,7 +602,7 @@ public class BarrowsRunner implements Task {
 
    private static void loadBankItems() {
       if (!Bank.contains(12625)) {
-         IntTriple staminaEntry = new IntTriple(12625, 5, Prices.staminaPotion);
+         IntTriple staminaEntry = new IntTriple(12625, 5, DialogLimits.firstLimit);
          bankItems.add(staminaEntry);
       }
 

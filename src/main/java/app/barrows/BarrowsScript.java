@@ -438,11 +438,11 @@ public class BarrowsScript implements Task {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankActions.withdrawItem(intTable[7], intTable[13]);
-                BankActions.withdrawItem(intTable[8], intTable[0]);
-                BankActions.withdrawItem(intTable[11], intTable[0]);
-                BankActions.withdrawItem(intTable[12], intTable[3]);
-                BankActions.withdrawItem(intTable[9], intTable[41]);
+                BankActions.withdraw(intTable[7], intTable[13]);
+                BankActions.withdraw(intTable[8], intTable[0]);
+                BankActions.withdraw(intTable[11], intTable[0]);
+                BankActions.withdraw(intTable[12], intTable[3]);
+                BankActions.withdraw(intTable[9], intTable[41]);
             }
         }
     }
@@ -678,9 +678,9 @@ public class BarrowsScript implements Task {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankActions.withdrawItem(intTable[7], intTable[13]);
-                BankActions.withdrawItem(intTable[11], intTable[0]);
-                BankActions.withdrawItem(intTable[9], intTable[41]);
+                BankActions.withdraw(intTable[7], intTable[13]);
+                BankActions.withdraw(intTable[11], intTable[0]);
+                BankActions.withdraw(intTable[9], intTable[41]);
             }
         }
     }
@@ -764,17 +764,17 @@ public class BarrowsScript implements Task {
                             return;
                         }
                         if (isNonZero(BarrowsHelper.hasAnyInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0)) {
-                            BankActions.withdrawItem(intTable[7], intTable[13]);
-                            BankActions.withdrawItem(intTable[14], intTable[0]);
-                            BankActions.withdrawItem(intTable[8], intTable[0]);
-                            BankActions.withdrawItem(intTable[11], intTable[6]);
-                            BankActions.withdrawItem(intTable[12], intTable[13]);
+                            BankActions.withdraw(intTable[7], intTable[13]);
+                            BankActions.withdraw(intTable[14], intTable[0]);
+                            BankActions.withdraw(intTable[8], intTable[0]);
+                            BankActions.withdraw(intTable[11], intTable[6]);
+                            BankActions.withdraw(intTable[12], intTable[13]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(Supplies.energyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[15])) {
-                Inventory.getFirst(Supplies.energyItems).interact(BarrowsScript.stringTable[intTable[6]]);
+            if (isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[15])) {
+                Inventory.getFirst(Items.tableBb).interact(BarrowsScript.stringTable[intTable[6]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (isNonZero(Inventory.contains(intTable[12]) ? 1 : 0) && isNegative(compareDoubles(BarrowsHelper.getHitpointPercent(), 60.0))) {

@@ -116,9 +116,9 @@ public class BarrowsTask implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), intTable[15])) {
-                Inventory.getFirst(LookupTables.runEnergyItems).interact(stringTable[intTable[4]]);
+                Inventory.getFirst(Items.tableBb).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
             int[] foodIds = new int[intTable[0]];
@@ -944,7 +944,7 @@ public class BarrowsTask implements Task
             bankRequirements.add(triple);
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intTable[12], intTable[4], ItemPrices.defaultPrice);
+            IntTriple triple = new IntTriple(intTable[12], intTable[4], DialogLimits.firstLimit);
             bankRequirements.add(triple);
         }
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0) || isLess(Bank.getFirst(intTable[13])

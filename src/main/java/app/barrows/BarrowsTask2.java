@@ -133,9 +133,9 @@ public class BarrowsTask2 implements Task
 		{
 			if (Inventory.getFirst(COINS_ID).getQuantity() >= 50)
 			{
-				if (!Inventory.contains(Items.wildernessTeleports))
+				if (!Inventory.contains(Items.tableBg))
 				{
-					if (!Equipment.contains(Items.wildernessTeleports))
+					if (!Equipment.contains(Items.tableBg))
 					{
 						return false;
 					}
@@ -290,12 +290,12 @@ public class BarrowsTask2 implements Task
 
 						if (BarrowsHelper.hasAnyInBank(BURNING_AMULET_ID, BONES_ID, STAMINA_POTION_ID))
 						{
-							if (!Equipment.contains(Items.wildernessTeleports))
+							if (!Equipment.contains(Items.tableBg))
 							{
-								BankActions.withdraw(Items.wildernessTeleports, 1);
+								BankActions.withdrawUntilInInventory(Items.tableBg, 1);
 							}
-							BankActions.withdraw(Items.energyPotions, 1);
-							BankActions.withdrawQuantity(COINS_ID, 10500);
+							BankActions.withdrawUntilInInventory(Items.tableBb, 1);
+							BankActions.withdraw(COINS_ID, 10500);
 							BankActions.withdraw(BONES_ID, 200);
 						}
 					}
@@ -305,9 +305,9 @@ public class BarrowsTask2 implements Task
 			if (hasSupplies())
 			{
 				// Restore run energy if needed
-				if (Inventory.contains(Items.energyPotions) && Movement.getRunEnergy() < 50)
+				if (Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < 50)
 				{
-					Inventory.getFirst(Items.energyPotions).interact(stringConstants[5]);
+					Inventory.getFirst(Items.tableBb).interact(stringConstants[5]);
 					Time.sleepTicks(1);
 				}
 
@@ -326,13 +326,13 @@ public class BarrowsTask2 implements Task
 					{
 						Dialog.close();
 					}
-					if (!Dialog.isOpen() && Inventory.contains(Items.wildernessTeleports)
+					if (!Dialog.isOpen() && Inventory.contains(Items.tableBg)
 							&& Players.getLocal().getAnimation() == ANIMATION_IDLE)
 					{
-						Inventory.getFirst(Items.wildernessTeleports).interact(stringConstants[7]);
+						Inventory.getFirst(Items.tableBg).interact(stringConstants[7]);
 						Time.sleepTicks(2);
 					}
-					ActionHelper.handleDialog(stringConstants[8], stringConstants[9]);
+					DialogActions.handleDialog(stringConstants[8], stringConstants[9]);
 				}
 
 				if (Game.getWildyLevel() > 0)
@@ -521,7 +521,7 @@ public class BarrowsTask2 implements Task
 	}
 
 	@Override
-	public boolean isBlocking()
+	public boolean isPaused()
 	{
 		return false;
 	}

@@ -127,7 +127,7 @@ public class BarrowsTask4 {
         WorldPoint gatePoint = new WorldPoint(3377, 3150, 0);
         WorldPoint safeSpot = new WorldPoint(3370, 3166, 0);
 
-        BarrowsHelper.ensureCombatTab();
+        BarrowsHelper.enableAutoRetaliate();
 
         if (!(barrowsArea.contains(Players.getLocal().getWorldLocation()))) {
             WorldPoint toolLeaf = new WorldPoint(3268, 3228, 0);
@@ -137,7 +137,7 @@ public class BarrowsTask4 {
                 BarrowsHelper.interactTile(gravestone);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(gravestone), 4500);
             }
-            AccBuilderBarrows.status = STRINGS[0];
+            AccBuilderBarrows.statusText = STRINGS[0];
             Movement.walkTo(gatePoint);
             Time.sleepTicks(1);
         }
@@ -146,12 +146,12 @@ public class BarrowsTask4 {
         // Crowded: move to the hop spot, then hop worlds
         if (barrowsArea.contains(Players.getLocal().getWorldLocation()) && gte(nearbyPlayers.size(), 6)) {
             if (gt(Players.getLocal().getWorldLocation().distanceTo(safeSpot), 2)) {
-                AccBuilderBarrows.status = STRINGS[1];
+                AccBuilderBarrows.statusText = STRINGS[1];
                 Movement.walkTo(safeSpot);
                 Time.sleepTicks(1);
             }
             if (lte(Players.getLocal().getWorldLocation().distanceTo(safeSpot), 2)) {
-                AccBuilderBarrows.status = STRINGS[2];
+                AccBuilderBarrows.statusText = STRINGS[2];
                 BarrowsHelper.hopToRandomWorld();
             }
         }
@@ -165,7 +165,7 @@ public class BarrowsTask4 {
             }
 
             if (ne(Players.getLocal().getInteracting())) {
-                AccBuilderBarrows.status = STRINGS[4];
+                AccBuilderBarrows.statusText = STRINGS[4];
             }
 
             // A health ratio of -1 means no health bar is shown
@@ -178,7 +178,7 @@ public class BarrowsTask4 {
                 } else {
                     NPC monsterThatTarget = NPCs.getNearest(n -> n.getName().contains(STRINGS[12]) && eq(n.getInteracting()) && !n.isDead());
                     if (ne(monsterThatTarget) && eq(monster)) {
-                        AccBuilderBarrows.status = STRINGS[6];
+                        AccBuilderBarrows.statusText = STRINGS[6];
                         monsterThatTarget.interact(STRINGS[7]);
                         Time.sleepTicks(2);
                         return;
@@ -191,7 +191,7 @@ public class BarrowsTask4 {
                 NPC nearbyMonster = NPCs.getNearest(n -> n.getName().contains(STRINGS[10]) && n.getInteracting() == Players.getLocal() && !n.isDead());
 
                 if (ne(nearbyBrother) && eq(nearbyMonster)) {
-                    AccBuilderBarrows.status = STRINGS[8];
+                    AccBuilderBarrows.statusText = STRINGS[8];
                     nearbyBrother.interact(STRINGS[9]);
                     Time.sleepTicks(2);
                 }

@@ -93,7 +93,7 @@ public class BarrowsTask6 implements Task {
     private static boolean hasSupplies() {
         return Inventory.getCount(strings[59]) > 0 &&
                 Inventory.getCount(8007) > 0 &&
-                Inventory.getCount(LookupTables.energyRestoreIds) > 0 &&
+                Inventory.getCount(Items.tableBb) > 0 &&
                 Inventory.getCount(8009) > 0;
     }
 
@@ -103,7 +103,7 @@ public class BarrowsTask6 implements Task {
             bankSteps.add(spadeStep);
         }
         if (!Bank.contains(12625)) {
-            IntTriple windmillKeyStep = new IntTriple(12625, 5, ItemPrices.staminaPrice);
+            IntTriple windmillKeyStep = new IntTriple(12625, 5, DialogLimits.firstLimit);
             bankSteps.add(windmillKeyStep);
         }
         boolean hasRot = Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]));
@@ -460,8 +460,8 @@ public class BarrowsTask6 implements Task {
                 Inventory.getFirst(379).interact(strings[4]);
                 Time.sleepTicks(2);
             }
-            if (Inventory.contains(LookupTables.energyRestoreIds) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(LookupTables.energyRestoreIds).interact(strings[5]);
+            if (Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(Items.tableBb).interact(strings[5]);
                 Time.sleepTicks(1);
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 && hasSupplies() && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8 && !Inventory.contains(23072)) {
@@ -670,14 +670,14 @@ public class BarrowsTask6 implements Task {
             }
             if (!notEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 7) || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 if (questStep < 1) {
-                    Counter.value += 1;
+                    Counter.count += 1;
                     Counter.report(AccBuilderBarrows.discordId);
                     questStep += 1;
-                    Counter.value = 0;
+                    Counter.count = 0;
                     dialogFlag = false;
                 }
                 if (Inventory.contains(strings[45])) {
-                    Widget groupWidget = Widgets.get(240);
+                    Widget groupWidget = Widgets.get(240).stream().findFirst().orElse(null);
                     if (isNotNull(groupWidget)) {
                         AccBuilderBarrows.statusText = strings[46];
                         Inventory.getFirst(strings[47]).interact(strings[48]);
@@ -702,7 +702,7 @@ public class BarrowsTask6 implements Task {
 
     public static void handleWidgets() {
         if (Inventory.contains(strings[52])) {
-            Widget groupWidget = Widgets.get(240);
+            Widget groupWidget = Widgets.get(240).stream().findFirst().orElse(null);
             if (isNotNull(groupWidget)) {
                 AccBuilderBarrows.statusText = strings[53];
                 Inventory.getFirst(strings[54]).interact(strings[55]);

@@ -107,7 +107,7 @@ public class BarrowsWoodcutter implements Task {
 
         // process pending grand exchange purchases
         if (isNonZero(requestsBuilt ? 1 : 0)) {
-            AccBuilderBarrows.status = stringTable[intConstants[0]];
+            AccBuilderBarrows.statusText = stringTable[intConstants[0]];
             GrandExchangeFlipper.processOffers(pendingRequests);
 
             if (isLessThan(pendingRequests.size(), intConstants[1])) {
@@ -127,7 +127,7 @@ public class BarrowsWoodcutter implements Task {
 
                 if (isNotNull(bankLocation)
                         && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderBarrows.status = stringTable[intConstants[3]];
+                    AccBuilderBarrows.statusText = stringTable[intConstants[3]];
                     BankActions.walkToBank(bankLocation);
                 }
 
@@ -135,14 +135,14 @@ public class BarrowsWoodcutter implements Task {
                         && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderBarrows.status = stringTable[intConstants[4]];
+                        AccBuilderBarrows.statusText = stringTable[intConstants[4]];
                         BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
 
-                        AccBuilderBarrows.status = stringTable[intConstants[6]];
+                        AccBuilderBarrows.statusText = stringTable[intConstants[6]];
 
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
@@ -207,7 +207,7 @@ public class BarrowsWoodcutter implements Task {
 
                 // drop logs when full
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                    AccBuilderBarrows.status = stringTable[intConstants[13]];
+                    AccBuilderBarrows.statusText = stringTable[intConstants[13]];
                     System.out.println(stringTable[intConstants[14]]);
                     Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
                 }
@@ -218,13 +218,13 @@ public class BarrowsWoodcutter implements Task {
                     if (isLessThan(Skills.getLevel(Skill.WOODCUTTING), intConstants[15])) {
 
                         if (isZero(firstTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderBarrows.status = stringTable[intConstants[16]];
+                            AccBuilderBarrows.statusText = stringTable[intConstants[16]];
                             Movement.walkTo(firstTreeArea.toWorldPoint());
                             Time.sleepTicks(intConstants[6]);
                         }
 
                         if (isNonZero(firstTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderBarrows.status = stringTable[intConstants[17]];
+                            AccBuilderBarrows.statusText = stringTable[intConstants[17]];
                             TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), firstTreeIds);
 
                             if (isZero(Players.getLocal().isAnimating() ? 1 : 0)
@@ -241,13 +241,13 @@ public class BarrowsWoodcutter implements Task {
                     if (isAtLeast(Skills.getLevel(Skill.WOODCUTTING), intConstants[15])) {
 
                         if (isZero(secondTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderBarrows.status = stringTable[intConstants[20]];
+                            AccBuilderBarrows.statusText = stringTable[intConstants[20]];
                             Movement.walkTo(secondTreePoint);
                             Time.sleepTicks(intConstants[6]);
                         }
 
                         if (isNonZero(secondTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderBarrows.status = stringTable[intConstants[21]];
+                            AccBuilderBarrows.statusText = stringTable[intConstants[21]];
                             TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), secondTreeIds);
 
                             if (isZero(Players.getLocal().isAnimating() ? 1 : 0)

@@ -320,12 +320,12 @@ public class BoneAltarBankScript implements Task {
                             ids[constants[2]] = constants[0];
                             ids[constants[4]] = constants[9];
                             if (isNonZero(BarrowsHelper.hasAnyInBank(ids) ? 1 : 0)) {
-                                if (isZero(Equipment.contains(LookupTables.teleportItems) ? 1 : 0)) {
-                                    BankActions.withdrawItem(LookupTables.teleportItems, constants[2]);
+                                if (isZero(Equipment.contains(Items.tableBg) ? 1 : 0)) {
+                                    BankActions.withdrawUntilInInventory(Items.tableBg, constants[2]);
                                 }
-                                BankActions.withdrawItem(LookupTables.staminaPotions, constants[2]);
-                                BankActions.setWithdrawAmount(constants[10], constants[11]);
-                                BankActions.withdrawItem(constants[0], constants[12]);
+                                BankActions.withdrawUntilInInventory(Items.tableBb, constants[2]);
+                                BankActions.withdraw(constants[10], constants[11]);
+                                BankActions.withdraw(constants[0], constants[12]);
                             }
                         }
                     }
@@ -336,9 +336,9 @@ public class BoneAltarBankScript implements Task {
             if (isNonZero(hasSupplies() ? 1 : 0)) {
 
                 // drink when run energy is low
-                if (isNonZero(Inventory.contains(LookupTables.staminaPotions) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0)) {
                     if (isLess(Movement.getRunEnergy(), constants[13])) {
-                        Inventory.getFirst(LookupTables.staminaPotions).interact(lookupStrings[constants[14]]);
+                        Inventory.getFirst(Items.tableBb).interact(lookupStrings[constants[14]]);
                         Time.sleepTicks(constants[2]);
                     }
                 }
@@ -360,9 +360,9 @@ public class BoneAltarBankScript implements Task {
                     }
 
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                        if (isNonZero(Inventory.contains(LookupTables.teleportItems) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(Items.tableBg) ? 1 : 0)) {
                             if (isEqual(Players.getLocal().getAnimation(), constants[17])) {
-                                Inventory.getFirst(LookupTables.teleportItems).interact(lookupStrings[constants[18]]);
+                                Inventory.getFirst(Items.tableBg).interact(lookupStrings[constants[18]]);
                                 Time.sleepTicks(constants[4]);
                             }
                         }
@@ -528,7 +528,7 @@ public class BoneAltarBankScript implements Task {
                                         }
                                     }
                                 }
-                                BarrowsHelper.pressSpaceOnWidgets();
+                                BarrowsHelper.continueDialogs();
                             }
                         }
                     }
@@ -585,8 +585,8 @@ public class BoneAltarBankScript implements Task {
             ids = new int[constants[2]];
             ids[constants[1]] = constants[10];
             if (isAtLeast(Inventory.getFirst(ids).getQuantity(), constants[13])) {
-                if (isZero(Inventory.contains(LookupTables.teleportItems) ? 1 : 0)) {
-                    if (isZero(Equipment.contains(LookupTables.teleportItems) ? 1 : 0)) {
+                if (isZero(Inventory.contains(Items.tableBg) ? 1 : 0)) {
+                    if (isZero(Equipment.contains(Items.tableBg) ? 1 : 0)) {
                         return false;
                     }
                     ids = new int[constants[2]];

@@ -158,7 +158,7 @@ public class CookingBarrowsTask implements Task {
                         return;
                     }
                     if (!Equipment.contains(WEARABLE_ITEM_ID) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > 25) {
-                        BankActions.interactWith(LookupTables.tableAT, 1);
+                        BankActions.withdrawUntilInInventory(Items.tableAT, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> Inventory.getCount(WEARABLE_ITEM_ID) > 0, 5000);
                     }

@@ -67,7 +67,7 @@ public class DialogActions {
    public static void talkToNpc(String npcName, String[] options) {
       NPC npc;
       List npcs;
-      if (isLessThan(GameVars.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+      if (isLessThan(BarrowsHelper.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
             npc = (NPC)npcs.get(constants[3]);
@@ -88,7 +88,7 @@ public class DialogActions {
       }
 
       if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-         AccBuilderBarrows.status = interactActions[constants[6]];
+         AccBuilderBarrows.statusText = interactActions[constants[6]];
          if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
             Dialog.close();
          }
@@ -104,7 +104,7 @@ public class DialogActions {
       }
    }
 
-   public static void handleDialog(String[] options) {
+   public static void handleDialog(String... options) {
       if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
          Dialog.chooseOption(options);
       }
@@ -139,7 +139,7 @@ public class DialogActions {
    public static void talkToNpcAndWalk(String npcName, String[] options, boolean flag) {
       NPC npc;
       List npcs;
-      if (isLessThan(GameVars.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+      if (isLessThan(BarrowsHelper.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
             npc = (NPC)npcs.get(constants[3]);
@@ -168,7 +168,7 @@ public class DialogActions {
       }
 
       if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-         AccBuilderBarrows.status = interactActions[constants[4]];
+         AccBuilderBarrows.statusText = interactActions[constants[4]];
          if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
             Dialog.close();
          }
@@ -214,7 +214,7 @@ public class DialogActions {
       do {
          if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
             try {
-               AccBuilderBarrows.status = interactActions[constants[10]];
+               AccBuilderBarrows.statusText = interactActions[constants[10]];
                if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                   Dialog.close();
                }

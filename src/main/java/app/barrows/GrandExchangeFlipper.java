@@ -93,7 +93,7 @@ public class GrandExchangeFlipper {
                     }, intConstants[5]);
                     "".length();
                 }
-                if (isZero(Bank.contains(LookupTables.teleportItems) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName()
+                if (isZero(Bank.contains(Items.tableBl) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName()
                         .contains(stringConstants[intConstants[29]])) ? 1 : 0)) {
                     int[] ids1 = new int[intConstants[1]];
                     ids1[intConstants[0]] = intConstants[6];
@@ -144,14 +144,14 @@ public class GrandExchangeFlipper {
                     "".length();
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(LookupTables.teleportItems) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTables.teleportItems).interact(stringConstants[intConstants[0]]);
+                    if (isNonZero(Inventory.contains(Items.tableBl) ? 1 : 0)) {
+                        Inventory.getFirst(Items.tableBl).interact(stringConstants[intConstants[0]]);
                         Time.sleepTicks(intConstants[8]);
                         "".length();
                     }
-                    if (isNonZero(Equipment.contains(LookupTables.teleportItems) ? 1 : 0)
+                    if (isNonZero(Equipment.contains(Items.tableBl) ? 1 : 0)
                             && notEqual(Players.getLocal().getAnimation(), intConstants[9])) {
-                        Equipment.getFirst(LookupTables.teleportItems).interact(stringConstants[intConstants[1]]);
+                        Equipment.getFirst(Items.tableBl).interact(stringConstants[intConstants[1]]);
                         Time.sleepTicks(intConstants[4]);
                         "".length();
                     }
@@ -165,7 +165,7 @@ public class GrandExchangeFlipper {
             int[] ids1 = new int[intConstants[1]];
             ids1[intConstants[0]] = intConstants[2];
             if (lessThan(Inventory.getCount(ids1), intConstants[1])) {
-                BankActions.withdrawCoins();
+                BankActions.openBank();
             }
         }
         if (isZero(GrandExchange.isOpen() ? 1 : 0)) {

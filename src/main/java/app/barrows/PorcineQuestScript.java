@@ -101,7 +101,7 @@ public class PorcineQuestScript implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[0]];
-                    BankActions.goToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -130,29 +130,29 @@ public class PorcineQuestScript implements Task {
                         }
 
                         if (BarrowsHelper.hasAnyInBank(new int[]{constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]})) {
-                            BankActions.withdrawItems(new int[]{constants[8], constants[10]});
-                            BankActions.withdrawItem(constants[6], constants[14]);
-                            BankActions.withdrawItem(constants[7], constants[14]);
-                            BankActions.withdrawItem(constants[15], constants[14]);
-                            BankActions.equipItem(LookupTables.tableAX, constants[0]);
-                            BankActions.withdrawItem(constants[11], constants[4]);
-                            BankActions.withdrawItem(constants[13], constants[16]);
+                            BankActions.withdrawAll(new int[]{constants[8], constants[10]});
+                            BankActions.withdraw(constants[6], constants[14]);
+                            BankActions.withdraw(constants[7], constants[14]);
+                            BankActions.withdraw(constants[15], constants[14]);
+                            BankActions.withdrawUntilInInventory(Items.tableAX, constants[0]);
+                            BankActions.withdraw(constants[11], constants[4]);
+                            BankActions.withdraw(constants[13], constants[16]);
                         }
                     }
                 }
             }
 
             // Restore run energy when it is low
-            if (Inventory.contains(LookupTables.tableBb) && Movement.getRunEnergy() < constants[17]) {
-                Inventory.getFirst(LookupTables.tableBb).interact(decodedStrings[constants[4]]);
+            if (Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < constants[17]) {
+                Inventory.getFirst(Items.tableBb).interact(decodedStrings[constants[4]]);
                 Time.sleepTicks(constants[0]);
             }
 
             // 2. If quest not started
             if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > constants[4]) {
-                    if (Inventory.contains(LookupTables.tableAX) && !Equipment.contains(LookupTables.tableAX)) {
-                        Inventory.getFirst(LookupTables.tableAX).interact(decodedStrings[constants[12]]);
+                    if (Inventory.contains(Items.tableAX) && !Equipment.contains(Items.tableAX)) {
+                        Inventory.getFirst(Items.tableAX).interact(decodedStrings[constants[12]]);
                     }
                     if (Dialog.isOpen()) {
                         Dialog.close();
@@ -325,7 +325,7 @@ public class PorcineQuestScript implements Task {
                     AccBuilderBarrows.statusText = decodedStrings[constants[80]];
                     if (dialogStep < constants[0]) {
                         Counter.count += constants[0];
-                        Counter.record(AccBuilderBarrows.discordId);
+                        Counter.report(AccBuilderBarrows.discordId);
                         dialogStep += constants[0];
                         Counter.count = constants[1];
                         stepDone = constants[1] != 0;

@@ -143,8 +143,8 @@ public class RecipeForDisasterTask implements Task {
 				}
 
 				// Use a run energy item when energy is low
-				if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 50) {
-					Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[4]);
+				if (Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < 50) {
+					Inventory.getFirst(Items.tableBb).interact(strings[4]);
 					Time.sleepTicks(1);
 				}
 
@@ -241,7 +241,7 @@ public class RecipeForDisasterTask implements Task {
 							AccBuilderBarrows.statusText = strings[22];
 							if (cycles < 1) {
 								Counter.count += 1;
-								Counter.record(AccBuilderBarrows.discordId);
+								Counter.report(AccBuilderBarrows.discordId);
 								cycles += 1;
 								Counter.count = 0;
 								hasRetried = false;

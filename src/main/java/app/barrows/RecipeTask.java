@@ -203,15 +203,15 @@ public class RecipeTask implements Task {
     }
     
     public static void runQuest() {
-        if (GameUtils.readVar(intConstants[0]) < intConstants[1]) {
-            RecipeForDisasterTask.startQuest();
+        if (BarrowsHelper.getVarpValue2(intConstants[0]) < intConstants[1]) {
+            RecipeForDisasterTask.processTasks();
         }
-        if (GameUtils.readVar(intConstants[0]) >= intConstants[1] && GameUtils.readVar(intConstants[2]) < intConstants[3]) {
-            PreviousStage.run();
+        if (BarrowsHelper.getVarpValue2(intConstants[0]) >= intConstants[1] && BarrowsHelper.getVarpValue2(intConstants[2]) < intConstants[3]) {
+            BarrowsFishingTask.runBarrowsRoutine();
         }
-        if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && GameUtils.readVar(intConstants[0]) >= intConstants[1] && GameUtils.readVar(intConstants[2]) == intConstants[3]) {
+        if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsHelper.getVarpValue2(intConstants[0]) >= intConstants[1] && BarrowsHelper.getVarpValue2(intConstants[2]) == intConstants[3]) {
             if (needsBanking) {
-                ItemPurchaser.purchase(bankSteps);
+                GrandExchangeFlipper.processOffers(bankSteps);
                 if (bankSteps.size() < intConstants[5]) {
                     System.out.println(strings[intConstants[6]]);
                     needsBanking = (intConstants[6] != 0);
@@ -221,7 +221,7 @@ public class RecipeTask implements Task {
                 if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderBarrows.status = strings[intConstants[5]];
+                        AccBuilderBarrows.statusText = strings[intConstants[5]];
                         BankActions.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -230,7 +230,7 @@ public class RecipeTask implements Task {
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[7]);
                         }
                         if (Bank.isOpen()) {
-                            AccBuilderBarrows.status = strings[intConstants[8]];
+                            AccBuilderBarrows.statusText = strings[intConstants[8]];
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intConstants[9]);
@@ -257,37 +257,37 @@ public class RecipeTask implements Task {
                                 needsBanking = (intConstants[5] != 0);
                                 return;
                             }
-                            if (!GameUtils.bankHasAll(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
+                            if (!BarrowsHelper.hasAnyInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
                                 collectBankSteps();
                                 System.out.println(strings[intConstants[9]]);
                                 needsBanking = (intConstants[5] != 0);
                                 return;
                             }
-                            if (GameUtils.bankHasAll(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
-                                BankActions.withdrawItem(intConstants[13], intConstants[4]);
-                                BankActions.withdrawItem(intConstants[14], intConstants[4]);
-                                BankActions.withdrawItem(intConstants[12], intConstants[4]);
-                                BankActions.withdrawItem(intConstants[15], intConstants[5]);
-                                BankActions.withdrawItem(intConstants[16], intConstants[5]);
-                                BankActions.withdrawItem(intConstants[17], intConstants[5]);
-                                BankActions.withdrawItem(intConstants[19], intConstants[5]);
-                                BankActions.withdrawItem(intConstants[10], intConstants[9]);
-                                BankActions.withdrawItem(intConstants[22], intConstants[5]);
-                                BankActions.withdrawItem(intConstants[25], intConstants[5]);
-                                BankActions.withdrawItem(intConstants[24], intConstants[3]);
-                                BankActions.withdrawItem(intConstants[11], intConstants[8]);
-                                BankActions.withdrawItem(intConstants[26], intConstants[7]);
+                            if (BarrowsHelper.hasAnyInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
+                                BankActions.withdraw(intConstants[13], intConstants[4]);
+                                BankActions.withdraw(intConstants[14], intConstants[4]);
+                                BankActions.withdraw(intConstants[12], intConstants[4]);
+                                BankActions.withdraw(intConstants[15], intConstants[5]);
+                                BankActions.withdraw(intConstants[16], intConstants[5]);
+                                BankActions.withdraw(intConstants[17], intConstants[5]);
+                                BankActions.withdraw(intConstants[19], intConstants[5]);
+                                BankActions.withdraw(intConstants[10], intConstants[9]);
+                                BankActions.withdraw(intConstants[22], intConstants[5]);
+                                BankActions.withdraw(intConstants[25], intConstants[5]);
+                                BankActions.withdraw(intConstants[24], intConstants[3]);
+                                BankActions.withdraw(intConstants[11], intConstants[8]);
+                                BankActions.withdraw(intConstants[26], intConstants[7]);
                             }
                         }
                     }
                 }
-                if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < intConstants[27]) {
-                    Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[intConstants[3]]);
+                if (Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < intConstants[27]) {
+                    Inventory.getFirst(Items.tableBb).interact(strings[intConstants[3]]);
                     Time.sleepTicks(intConstants[5]);
                 }
                 if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(npcSpot) > intConstants[9] && NPCs.getNearest(strings[intConstants[18]]) == null) {
-                        AccBuilderBarrows.status = strings[intConstants[20]];
+                        AccBuilderBarrows.statusText = strings[intConstants[20]];
                         RecipeForDisasterTask.interactWithNpc();
                     }
                     if (NPCs.getNearest(strings[intConstants[21]]) != null) {
@@ -301,12 +301,12 @@ public class RecipeTask implements Task {
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[4]) {
                     if (Vars.getBit(intConstants[28]) != intConstants[5]) {
                         if (Players.getLocal().getWorldLocation().distanceTo(firstSpot) > intConstants[20]) {
-                            AccBuilderBarrows.status = strings[intConstants[2]];
+                            AccBuilderBarrows.statusText = strings[intConstants[2]];
                             Movement.walkTo(firstSpot);
                             Time.sleepTicks(intConstants[5]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(firstSpot) <= intConstants[20]) {
-                            AccBuilderBarrows.status = strings[intConstants[29]];
+                            AccBuilderBarrows.statusText = strings[intConstants[29]];
                             DialogActions.talkToNpc(strings[intConstants[30]], npcNames);
                         }
                     }
@@ -317,12 +317,12 @@ public class RecipeTask implements Task {
                         }
                         if (!Inventory.contains(intConstants[10])) {
                             if (Players.getLocal().getWorldLocation().distanceTo(secondSpot) > intConstants[20]) {
-                                AccBuilderBarrows.status = strings[intConstants[31]];
+                                AccBuilderBarrows.statusText = strings[intConstants[31]];
                                 Movement.walkTo(secondSpot);
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(secondSpot) <= intConstants[20]) {
-                                AccBuilderBarrows.status = strings[intConstants[32]];
+                                AccBuilderBarrows.statusText = strings[intConstants[32]];
                                 DialogActions.talkToNpc(strings[intConstants[33]], npcNames);
                             }
                         }
@@ -332,23 +332,23 @@ public class RecipeTask implements Task {
                     if (Vars.getBit(intConstants[35]) != intConstants[9]) {
                         attempts = intConstants[6];
                         if (Players.getLocal().getWorldLocation().distanceTo(secondSpot) > intConstants[20]) {
-                            AccBuilderBarrows.status = strings[intConstants[36]];
+                            AccBuilderBarrows.statusText = strings[intConstants[36]];
                             Movement.walkTo(secondSpot);
                             Time.sleepTicks(intConstants[5]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(secondSpot) <= intConstants[20]) {
-                            AccBuilderBarrows.status = strings[intConstants[37]];
+                            AccBuilderBarrows.statusText = strings[intConstants[37]];
                             DialogActions.talkToNpc(strings[intConstants[38]], npcNames);
                             DialogActions.talkToNpc(strings[intConstants[34]], npcNames);
                         }
                     }
                     if (Vars.getBit(intConstants[35]) == intConstants[9]) {
-                        AccBuilderBarrows.status = strings[intConstants[39]];
+                        AccBuilderBarrows.statusText = strings[intConstants[39]];
                         DialogActions.talkToNpc(strings[intConstants[40]], npcNames);
                     }
                 }
                 if (!(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) != intConstants[41]) || (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[42])) {
-                    AccBuilderBarrows.status = strings[intConstants[43]];
+                    AccBuilderBarrows.statusText = strings[intConstants[43]];
                     DialogActions.talkToNpc(strings[intConstants[44]], npcNames);
                 }
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[27]) {
@@ -366,12 +366,12 @@ public class RecipeTask implements Task {
                             Time.sleepTicks(intConstants[5]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(thirdSpot) > intConstants[18]) {
-                            AccBuilderBarrows.status = strings[intConstants[49]];
+                            AccBuilderBarrows.statusText = strings[intConstants[49]];
                             Movement.walkTo(thirdSpot);
                             Time.sleepTicks(intConstants[5]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(thirdSpot) <= intConstants[18]) {
-                            AccBuilderBarrows.status = strings[intConstants[50]];
+                            AccBuilderBarrows.statusText = strings[intConstants[50]];
                             if (Players.getLocal().getInteracting() == null) {
                                 NPCs.getNearest(strings[intConstants[41]]).interact(strings[intConstants[51]]);
                                 Time.sleepTicks(intConstants[1]);
@@ -381,18 +381,18 @@ public class RecipeTask implements Task {
                     if (Inventory.contains(intConstants[52])) {
                         final WorldPoint point = new WorldPoint(intConstants[53], intConstants[54], intConstants[6]);
                         if (Players.getLocal().getWorldLocation().distanceTo(npcSpot) > intConstants[9] && NPCs.getNearest(strings[intConstants[55]]) == null) {
-                            AccBuilderBarrows.status = strings[intConstants[56]];
+                            AccBuilderBarrows.statusText = strings[intConstants[56]];
                             RecipeForDisasterTask.interactWithNpc();
                         } else if (Players.getLocal().getWorldLocation().distanceTo(point) <= intConstants[41]) {
-                            AccBuilderBarrows.status = strings[intConstants[56]];
+                            AccBuilderBarrows.statusText = strings[intConstants[56]];
                             RecipeForDisasterTask.interactWithNpc();
                         }
                         if (NPCs.getNearest(strings[intConstants[57]]) != null) {
                             if (!Dialog.isOpen()) {
-                                AccBuilderBarrows.status = strings[intConstants[58]];
+                                AccBuilderBarrows.statusText = strings[intConstants[58]];
                                 if (attempts < intConstants[5]) {
                                     Counter.count += intConstants[5];
-                                    Counter.report(AccBuilderBarrows.reportTarget);
+                                    Counter.report(AccBuilderBarrows.discordId);
                                     attempts += intConstants[5];
                                     Counter.count = intConstants[6];
                                     dialogued = (intConstants[6] != 0);

@@ -336,7 +336,7 @@ public class RooftopAgilityTask implements Task {
                         Time.sleepTicks(1);
                     }
                 }
-                BankActions.openBankAt(home);
+                BankActions.walkToBank(home);
             }
             if (isNotNull(home) && isNonZero(home.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.statusText = decodedStrings[3];
@@ -394,7 +394,7 @@ public class RooftopAgilityTask implements Task {
                             BankActions.withdraw(8008, 10);
                             BankActions.withdraw(8010, 10);
                             BankActions.withdraw(8009, 10);
-                            BankActions.withdrawSpecial(LookupTables.tableBl, 1);
+                            BankActions.withdrawUntilInInventory(Items.tableBl, 1);
                             BankActions.withdraw(21146, 1);
                             BankActions.withdraw(12625, 5);
                             BankActions.withdraw(385, 15);
@@ -403,7 +403,7 @@ public class RooftopAgilityTask implements Task {
                             BankActions.withdraw(8007, 10);
                             BankActions.withdraw(8010, 10);
                             BankActions.withdraw(19619, 10);
-                            BankActions.withdrawSpecial(LookupTables.tableBl, 1);
+                            BankActions.withdrawUntilInInventory(Items.tableBl, 1);
                             BankActions.withdraw(21146, 1);
                             BankActions.withdraw(12625, 8);
                             BankActions.withdraw(385, 10);
@@ -416,8 +416,8 @@ public class RooftopAgilityTask implements Task {
             if (isNonZero(Inventory.contains(decodedStrings[5]) ? 1 : 0)) {
                 Inventory.getFirst(decodedStrings[6]).interact(decodedStrings[7]);
             }
-            if (isNonZero(Inventory.contains(LookupTables.tableBb) ? 1 : 0) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(LookupTables.tableBb).interact(decodedStrings[8]);
+            if (isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(Items.tableBb).interact(decodedStrings[8]);
                 Time.sleepTicks(1);
             }
             if (Combat.getMissingHealth() > 20 && isNonZero(Inventory.contains(385) ? 1 : 0)) {
@@ -748,7 +748,7 @@ public class RooftopAgilityTask implements Task {
                 && !startAreaB.contains(Players.getLocal().getWorldLocation())
                 && !startAreaC.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.statusText = decodedStrings[10];
-            BarrowsHelper.walkBarrowsRoute(startPoint);
+            BarrowsHelper.walkThroughGate(startPoint);
             Time.sleepTicks(1);
         }
 
@@ -847,7 +847,7 @@ public class RooftopAgilityTask implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple c = new IntTriple(12625, 20, PriceSettings.itemPrice);
+            IntTriple c = new IntTriple(12625, 20, DialogLimits.firstLimit);
             bankPlan.add(c);
         }
     }
@@ -858,7 +858,7 @@ public class RooftopAgilityTask implements Task {
                 if (isNonZero(Inventory.contains(19619) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(385) ? 1 : 0)) {
                         return (Inventory.contains(item -> item.getName().contains(decodedStrings[108])) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[107])) ? 1 : 0))
-                                && (Inventory.contains(LookupTables.tableBl) || isNonZero(Equipment.contains(LookupTables.tableBl) ? 1 : 0));
+                                && (Inventory.contains(Items.tableBl) || isNonZero(Equipment.contains(Items.tableBl) ? 1 : 0));
                     }
                 }
             }
@@ -867,7 +867,7 @@ public class RooftopAgilityTask implements Task {
                 if (isNonZero(Inventory.contains(8009) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(8008) ? 1 : 0)) {
                         return (Inventory.contains(item -> item.getName().contains(decodedStrings[106])) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[105])) ? 1 : 0))
-                                && (Inventory.contains(LookupTables.tableBl) || isNonZero(Equipment.contains(LookupTables.tableBl) ? 1 : 0));
+                                && (Inventory.contains(Items.tableBl) || isNonZero(Equipment.contains(Items.tableBl) ? 1 : 0));
                     }
                 }
             }

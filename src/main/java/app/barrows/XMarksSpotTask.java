@@ -88,9 +88,9 @@ public class XMarksSpotTask implements Task {
 
 
         if (isFalse(running ? 1 : 0)) {
-            if (isTrue(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0)) {
+            if (isTrue(Inventory.contains(Items.tableBb) ? 1 : 0)) {
                 if (isLess(Movement.getRunEnergy(), intConstants[2])) {
-                    Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[intConstants[3]]);
+                    Inventory.getFirst(Items.tableBb).interact(strings[intConstants[3]]);
                     Time.sleepTicks(intConstants[1]);
                 }
             }
@@ -169,9 +169,9 @@ public class XMarksSpotTask implements Task {
                                     Time.sleepTicks(intConstants[1]);
                                     Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(intConstants[1]);
-                                    BankActions.withdrawAny(LookupTables.runEnergyItems, intConstants[6]);
+                                    BankActions.withdrawUntilInInventory(Items.tableBb, intConstants[6]);
                                     BankActions.withdraw(intConstants[4], intConstants[15]);
-                                    BankActions.withdrawAny(LookupTables.secondaryItems, intConstants[1]);
+                                    BankActions.withdrawUntilInInventory(Items.tableBl, intConstants[1]);
                                 }
                             }
                         }
@@ -295,7 +295,7 @@ public class XMarksSpotTask implements Task {
                     AccBuilderBarrows.statusText = strings[intConstants[36]];
                     if (isLess(stage, intConstants[1])) {
                         Counter.count += intConstants[1];
-                            Counter.submit(AccBuilderBarrows.discordId);
+                            Counter.report(AccBuilderBarrows.discordId);
                         stage += intConstants[1];
                         Counter.count = intConstants[0];
                         stageFlag = intConstants[0] != 0;

@@ -1,6 +1,13 @@
 package gg.normetro.account;
 
+import app.barrows.AccountBuilder;
+import app.barrows.AlchemyBankTask;
+import app.barrows.BankAlchemyTask;
+import app.barrows.BarrowsAccountBuilder;
+import app.barrows.BarrowsConstants;
 import app.barrows.BarrowsTask;
+import app.barrows.BoneAltarBankScript;
+import app.barrows.RooftopAgilityTask;
 import app.barrows.Task;
 import app.barrows.BarrowsTask2;
 import app.barrows.BarrowsTask3;
@@ -74,6 +81,7 @@ public class AccBuilderBarrows extends Script {
     // true while the script is switched off
     public static boolean enabled = false;
     public static int collectedCount;
+    public static int tripCount;
 
     public static String playerName;
     public static String statusText;
@@ -86,6 +94,7 @@ public class AccBuilderBarrows extends Script {
     public static long lastResetMillis = System.currentTimeMillis();
 
     public static boolean bankDone = false;
+    public static boolean withdrawExtraItem = false;
 
     static String reportText;
 
@@ -296,7 +305,8 @@ public class AccBuilderBarrows extends Script {
         System.out.println(strings[7]);
         taskQueue.clear();
 
-        Collections.addAll(taskQueue, new BarrowsTask3());
+        Collections.addAll(taskQueue, new BarrowsTask3(), new AccountBuilder(), new BarrowsAccountBuilder(), new BarrowsConstants(),
+                new BarrowsTask2(), new BoneAltarBankScript(), new BankAlchemyTask(), new AlchemyBankTask(), new RooftopAgilityTask());
         lastResetMillis = System.currentTimeMillis();
         Collections.shuffle(taskQueue);
     }

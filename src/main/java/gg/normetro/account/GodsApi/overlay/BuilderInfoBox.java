@@ -39,7 +39,7 @@ public class BuilderInfoBox extends OverlayPanel {
 
 	@Override
 	public Dimension render(Graphics2D graphics) {
-		long duration = System.currentTimeMillis() - AccBuilderBarrows.startTime;
+		long duration = System.currentTimeMillis() - AccBuilderBarrows.startMillis;
 		double revPerHr = 0.1;
 		this.panelComponent.setBorder(new Rectangle(intConstants[0], intConstants[0], intConstants[0], intConstants[0]));
 
@@ -62,13 +62,13 @@ public class BuilderInfoBox extends OverlayPanel {
 
 			this.panelComponent.getChildren().add(LineComponent.builder()
 					.left(strings[intConstants[4]])
-					.right(AccBuilderBarrows.status)
+					.right(AccBuilderBarrows.statusText)
 					.build());
 
 
 			this.panelComponent.getChildren().add(LineComponent.builder()
 					.left(strings[intConstants[5]])
-					.right(String.valueOf(AccBuilderBarrows.runCount))
+					.right(String.valueOf(AccBuilderBarrows.collectedCount))
 					.build());
 
 
