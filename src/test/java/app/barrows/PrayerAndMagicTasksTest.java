@@ -1,0 +1,82 @@
+package app.barrows;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import gg.normetro.account.AccBuilderBarrows;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import runner.ClientRunner;
+import world.GameWorld;
+import world.Scenario;
+
+class PrayerAndMagicTasksTest {
+
+    private static final String[] LOGGED_IN = {"gamestate=LOGGED_IN", "varp.281=1000", "varbit.14700=1", "varbit.14701=1"};
+
+    private static ClientRunner start(String... lines) {
+        String[] all = new String[LOGGED_IN.length + lines.length];
+        System.arraycopy(LOGGED_IN, 0, all, 0, LOGGED_IN.length);
+        System.arraycopy(lines, 0, all, LOGGED_IN.length, lines.length);
+        return ClientRunner.start(Scenario.of(all));
+    }
+
+    private static boolean acted(String prefix, String part) {
+        return GameWorld.actions.stream().anyMatch(a -> a.startsWith(prefix) && a.contains(part));
+    }
+
+    @Test
+    void prayerTaskBanksForTheAmuletStaminaCoinsAndBonesThenRubsTheAmulet() {
+        ClientRunner client = start("skill.PRAYER=50", "player.tile=3164,3488,0", "stackable=995",
+                "inventory=1351:1", "equipment=1277:1", "bank=21166:1,12625:1,995:20000,536:100");
+        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof BarrowsTask2));
+
+        client.loop();
+
+        assertTrue(GameWorld.equipment.isEmpty());
+        assertEquals(10500, GameWorld.count(GameWorld.inventory, 995));
+        assertEquals(25, GameWorld.count(GameWorld.inventory, 536));
+        assertEquals(1, GameWorld.count(GameWorld.inventory, 12625));
+        assertTrue(acted("interact", "(21166)"));
+    }
+
+    @Test
+    void boneAltarTaskBanksForTheAmuletStaminaCoinsAndBonesThenRubsTheAmulet() {
+        ClientRunner client = start("skill.PRAYER=20", "player.tile=3164,3488,0", "stackable=995",
+                "inventory=1351:1", "equipment=1277:1", "bank=21166:1,12625:1,995:20000,536:100");
+        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof BoneAltarBankScript));
+
+        client.loop();
+
+        assertTrue(GameWorld.equipment.isEmpty());
+        assertEquals(10500, GameWorld.count(GameWorld.inventory, 995));
+        assertEquals(25, GameWorld.count(GameWorld.inventory, 536));
+        assertEquals(1, GameWorld.count(GameWorld.inventory, 12625));
+        assertTrue(acted("interact", "(21166)"));
+    }
+
+    @Test
+    void bankAlchemyTaskWithRunesAtLevel25CastsVarrockTeleport() {
+        ClientRunner client = start("skill.MAGIC=25", "player.tile=3164,3478,0", "stackable=554,555,557,563",
+                "inventory=554:100,555:100,557:100,563:100", "equipment=1381:1");
+        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof BankAlchemyTask));
+
+        client.loop();
+
+        assertEquals(List.of("cast VARROCK_TELEPORT"), GameWorld.actions);
+    }
+
+    @Test
+    void alchemyTaskAt55WithdrawsStaffRunesAndNotedItemsThenAlchsAtItsSpot() {
+        ClientRunner client = start("skill.MAGIC=55", "player.tile=3164,3488,0", "stackable=561", "noted.62=63",
+                "bank=1387:1,561:500,62:500");
+        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof AlchemyBankTask));
+
+        client.loop();
+
+        assertEquals(500, GameWorld.count(GameWorld.inventory, 561));
+        assertEquals(500, GameWorld.count(GameWorld.inventory, 63));
+        assertEquals(AlchemyBankTask.ALCHEMIZE_POINT, GameWorld.localPlayer.location);
+        assertTrue(acted("cast HIGH_LEVEL_ALCHEMY", "(63)"));
+    }
+}
