@@ -177,7 +177,7 @@ public class BarrowsAccountBuilder implements Task {
                 int strengthLevel = Skills.getLevel(Skill.STRENGTH);
 
                 if (isAtLeast(attackLevel, intConstants[19]) && isAtLeast(strengthLevel, intConstants[19])) {
-                    BarrowsTask3.handleBank();
+                    handleCombatArea();
                 }
             }
         }
