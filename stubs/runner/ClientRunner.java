@@ -101,7 +101,8 @@ public final class ClientRunner {
 
     // one loop: a game tick, the events due at this loop, one pass of the script, one frame of the overlays
     public void tick(int loop) {
-        System.out.println("[loop " + loop + "] tile " + GameWorld.localPlayer.getWorldLocation());
+        System.out.println("[loop " + loop + "] tile " + GameWorld.localPlayer.getWorldLocation() + ", queue head "
+                + (AccBuilderBarrows.taskQueue.isEmpty() ? "none" : AccBuilderBarrows.taskQueue.get(0).getClass().getSimpleName()));
         GameWorld.advanceTicks(1);
         eventBus.post(new GameTick());
         postEvents(loop);
