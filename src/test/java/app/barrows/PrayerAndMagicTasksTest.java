@@ -25,11 +25,11 @@ class PrayerAndMagicTasksTest {
         return GameWorld.actions.stream().anyMatch(a -> a.startsWith(prefix) && a.contains(part));
     }
 
-    @Test
-    void prayerTaskBanksForTheAmuletStaminaCoinsAndBonesThenRubsTheAmulet() {
-        ClientRunner client = start("skill.PRAYER=50", "player.tile=3164,3488,0", "stackable=995",
+    // both prayer tasks bank for the burning amulet, a stamina potion, coins and bones, then rub the amulet
+    private static void banksForTheAltarTripThenRubsTheAmulet(Class<? extends Task> task, String prayer) {
+        ClientRunner client = start(prayer, "player.tile=3164,3488,0", "stackable=995",
                 "inventory=1351:1", "equipment=1277:1", "bank=21166:1,12625:1,995:20000,536:100");
-        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof BarrowsTask2));
+        AccBuilderBarrows.taskQueue.removeIf(t -> !task.isInstance(t));
 
         client.loop();
 
@@ -41,18 +41,13 @@ class PrayerAndMagicTasksTest {
     }
 
     @Test
+    void prayerTaskBanksForTheAmuletStaminaCoinsAndBonesThenRubsTheAmulet() {
+        banksForTheAltarTripThenRubsTheAmulet(BarrowsTask2.class, "skill.PRAYER=50");
+    }
+
+    @Test
     void boneAltarTaskBanksForTheAmuletStaminaCoinsAndBonesThenRubsTheAmulet() {
-        ClientRunner client = start("skill.PRAYER=20", "player.tile=3164,3488,0", "stackable=995",
-                "inventory=1351:1", "equipment=1277:1", "bank=21166:1,12625:1,995:20000,536:100");
-        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof BoneAltarBankScript));
-
-        client.loop();
-
-        assertTrue(GameWorld.equipment.isEmpty());
-        assertEquals(10500, GameWorld.count(GameWorld.inventory, 995));
-        assertEquals(25, GameWorld.count(GameWorld.inventory, 536));
-        assertEquals(1, GameWorld.count(GameWorld.inventory, 12625));
-        assertTrue(acted("interact", "(21166)"));
+        banksForTheAltarTripThenRubsTheAmulet(BoneAltarBankScript.class, "skill.PRAYER=20");
     }
 
     @Test
