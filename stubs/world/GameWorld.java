@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.function.Consumer;
 
 import net.runelite.api.GameState;
 import net.runelite.api.GrandExchangeOffer;
@@ -97,10 +96,8 @@ public final class GameWorld {
     // seeded again on reset so random picks repeat from run to run
     public static Random random = new Random(0);
 
-    // every action, one line each; optional hooks the runner/tests may set
+    // every action, one line each
     public static List<String> actions = new ArrayList<>();
-    public static Consumer<String> onAction;
-    public static Runnable onTick;
 
     static {
         reset();
@@ -163,26 +160,16 @@ public final class GameWorld {
         tick = 0;
         random = new Random(0);
         actions.clear();
-        onAction = null;
-        onTick = null;
     }
 
     // records one action: one line on stdout and one entry in actions
     public static void act(String action) {
         actions.add(action);
         System.out.println("[world] " + action);
-        if (onAction != null) {
-            onAction.accept(action);
-        }
     }
 
     public static void advanceTicks(int ticks) {
-        for (int i = 0; i < ticks; i++) {
-            tick++;
-            if (onTick != null) {
-                onTick.run();
-            }
-        }
+        tick += ticks;
     }
 
     // a "click here to continue" step: the dialog moves on, which in the stand-in closes it

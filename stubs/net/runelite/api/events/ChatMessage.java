@@ -2,10 +2,7 @@
 package net.runelite.api.events;
 
 public class ChatMessage {
-    private String message;
-
-    public ChatMessage() {
-    }
+    private final String message;
 
     public ChatMessage(String message) {
         this.message = message;
@@ -13,9 +10,5 @@ public class ChatMessage {
 
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

@@ -2,12 +2,9 @@
 package net.runelite.client.events;
 
 public class ConfigChanged {
-    private String group;
-    private String key;
-    private String newValue;
-
-    public ConfigChanged() {
-    }
+    private final String group;
+    private final String key;
+    private final String newValue;
 
     public ConfigChanged(String group, String key, String newValue) {
         this.group = group;
@@ -19,23 +16,12 @@ public class ConfigChanged {
         return group;
     }
 
-    public void setGroup(String group) {
-        this.group = group;
-    }
-
     public String getKey() {
         return key;
     }
 
-    public void setKey(String key) {
-        this.key = key;
-    }
-
-    public String getNewValue() {
-        return newValue;
-    }
-
-    public void setNewValue(String newValue) {
-        this.newValue = newValue;
+    @Override
+    public String toString() {
+        return "ConfigChanged(" + group + "." + key + "=" + newValue + ")";
     }
 }

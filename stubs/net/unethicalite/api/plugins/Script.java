@@ -4,7 +4,6 @@ package net.unethicalite.api.plugins;
 import net.runelite.client.plugins.Plugin;
 
 public abstract class Script extends Plugin {
-    private volatile boolean stopped;
 
     // One pass of the script; returns the delay in ms before the next pass.
     protected abstract int loop();
@@ -12,11 +11,8 @@ public abstract class Script extends Plugin {
     public void onStart(String... args) {
     }
 
+    // the client stops calling loop(); the stand-in only says so
     public void stop() {
-        stopped = true;
-    }
-
-    public boolean isStopped() {
-        return stopped;
+        System.out.println("[client] script stopped");
     }
 }

@@ -12,12 +12,9 @@ public class OverlayPanel extends Overlay {
         return panelComponent;
     }
 
-    // Renders the panel, then empties it for the next frame (the last frame stays readable via getRenderedLines()).
+    // renders the panel, then empties it for the next frame (the last frame stays readable via getRenderedLines())
     @Override
     public Dimension render(Graphics2D graphics) {
-        if (getPreferredLocation() != null) {
-            panelComponent.setPreferredLocation(getPreferredLocation());
-        }
         Dimension size = panelComponent.render(graphics);
         panelComponent.getChildren().clear();
         return size;

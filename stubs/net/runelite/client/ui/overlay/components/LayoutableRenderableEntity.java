@@ -3,13 +3,8 @@ package net.runelite.client.ui.overlay.components;
 
 import java.awt.Dimension;
 import java.awt.Graphics2D;
-import java.awt.Point;
 
 public interface LayoutableRenderableEntity {
-    // Draws at the preferred location (nothing is drawn when graphics is null) and returns the size taken.
+    // the stand-in draws nothing: it returns the size the entity takes
     Dimension render(Graphics2D graphics);
-
-    void setPreferredLocation(Point position);
-
-    void setPreferredSize(Dimension dimension);
 }
