@@ -52,6 +52,10 @@ public final class GameWorld {
     public static Map<Integer, Integer> notedIds = new HashMap<>();
     public static Map<Integer, Integer> prices = new HashMap<>();
 
+    // using one inventory item on another, keyed by (used id, target id): a result item, or a make menu's products
+    public static Map<List<Integer>, Integer> useResults = new HashMap<>();
+    public static Map<List<Integer>, List<Integer>> makeMenus = new HashMap<>();
+
     // the scene
     public static List<NPC> npcs = new ArrayList<>();
     public static List<TileObject> objects = new ArrayList<>();
@@ -68,7 +72,8 @@ public final class GameWorld {
     public static boolean enterInputOpen;
     public static String lastTyped;
     public static boolean productionOpen;
-    public static List<String> productionOptions = new ArrayList<>();
+    public static List<Integer> productionProducts = new ArrayList<>();
+    public static int productionMaterial;
     public static boolean shopOpen;
     public static List<Item> shop = new ArrayList<>();
     public static Tab openTab;
@@ -124,6 +129,8 @@ public final class GameWorld {
         stackable.clear();
         notedIds.clear();
         prices.clear();
+        useResults.clear();
+        makeMenus.clear();
         npcs.clear();
         objects.clear();
         groundItems.clear();
@@ -137,7 +144,8 @@ public final class GameWorld {
         enterInputOpen = false;
         lastTyped = null;
         productionOpen = false;
-        productionOptions.clear();
+        productionProducts.clear();
+        productionMaterial = -1;
         shopOpen = false;
         shop.clear();
         openTab = Tab.INVENTORY;
@@ -183,6 +191,27 @@ public final class GameWorld {
         dialogOpen = false;
         dialogText = null;
         return true;
+    }
+
+    // one inventory item used on another: a listed result uses up one of each and adds the result; a listed make
+    // menu opens with its products, to be made from the target item
+    public static void useItemOn(Item used, Item target) {
+        if (!inventory.contains(used) || !inventory.contains(target)) {
+            return;
+        }
+        List<Integer> pair = List.of(used.getId(), target.getId());
+        Integer result = useResults.get(pair);
+        if (result != null) {
+            removeFrom(inventory, used.getId(), 1);
+            removeFrom(inventory, target.getId(), 1);
+            addToInventory(result, 1);
+            act("made Item " + itemName(result) + " (" + result + ")");
+        } else if (makeMenus.containsKey(pair)) {
+            productionOpen = true;
+            productionProducts = new ArrayList<>(makeMenus.get(pair));
+            productionMaterial = target.getId();
+            act("make menu open: " + productionProducts);
+        }
     }
 
     public static String itemName(int id) {

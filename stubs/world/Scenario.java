@@ -202,6 +202,18 @@ public final class Scenario {
                 only(key, k, 2);
                 GameWorld.prices.put(i(k[1]), i(value));
                 return;
+            case "use":
+                only(key, k, 3);
+                GameWorld.useResults.put(List.of(i(k[1]), i(k[2])), i(value));
+                return;
+            case "make":
+                only(key, k, 3);
+                List<Integer> products = new ArrayList<>();
+                for (String id : v) {
+                    products.add(i(id));
+                }
+                GameWorld.makeMenus.put(List.of(i(k[1]), i(k[2])), products);
+                return;
             case "npc":
                 only(key, k, 2);
                 GameWorld.npcs.add(new NPC(i(v[0]), v[1], point(v, 2), actions(v, 5)));

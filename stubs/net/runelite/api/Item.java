@@ -41,6 +41,9 @@ public class Item implements Interactable {
 
     public void useOn(Interactable target) {
         GameWorld.act("use " + describe() + " on " + (target == null ? null : target.describe()));
+        if (target instanceof Item) {
+            GameWorld.useItemOn(this, (Item) target);
+        }
     }
 
     // wearing moves the item from the inventory to the equipment, removing moves it back, dropping puts it on the ground

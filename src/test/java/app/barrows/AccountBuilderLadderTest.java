@@ -1,6 +1,7 @@
 package app.barrows;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderBarrows;
@@ -70,13 +71,14 @@ class AccountBuilderLadderTest {
     }
 
     @Test
-    void craftingWithdrawsPipeAndGlass() {
-        ClientRunner client = startInBank(ERNEST_DONE, "skill.CRAFTING=1", "bank=1785:1,1775:27");
+    void craftingBlowsTheGlassIntoTheSecondProduct() {
+        ClientRunner client = startInBank(ERNEST_DONE, "skill.CRAFTING=5", "bank=1785:1,1775:27",
+                "make.1785.1775=1919,4527");
 
         client.loop();
 
-        assertTrue(holds(1785));
-        assertTrue(holds(1775));
+        assertEquals(27, GameWorld.count(GameWorld.inventory, 4527));
+        assertFalse(holds(1775));
     }
 
     @Test
