@@ -20,8 +20,9 @@ public class Client {
         return GameWorld.varps.getOrDefault(varp, 0);
     }
 
-    public int getVar(int varp) {
-        return getVarpValue(varp);
+    // reads a varbit, as the host's getVar(@Varbit int) does
+    public int getVar(int varbit) {
+        return getVarbitValue(varbit);
     }
 
     public ItemComposition getItemComposition(int id) {
