@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Client;
+import net.runelite.api.GameState;
 import net.runelite.api.events.ChatMessage;
 import net.runelite.api.events.GameTick;
 import net.runelite.client.config.ConfigManager;
@@ -99,12 +100,15 @@ public final class ClientRunner {
         stop();
     }
 
-    // one loop: a game tick, the events due at this loop, one pass of the script, one frame of the overlays
+    // one loop: a game tick while logged in, the events due at this loop, one pass of the script, one frame of the overlays
     public void tick(int loop) {
         System.out.println("[loop " + loop + "] tile " + GameWorld.localPlayer.getWorldLocation() + ", queue head "
                 + (AccBuilderBarrows.taskQueue.isEmpty() ? "none" : AccBuilderBarrows.taskQueue.get(0).getClass().getSimpleName()));
         GameWorld.advanceTicks(1);
-        eventBus.post(new GameTick());
+        // the client ticks only while logged in
+        if (GameWorld.gameState == GameState.LOGGED_IN) {
+            eventBus.post(new GameTick());
+        }
         postEvents(loop);
         int delay = loop();
         System.out.println("[loop " + loop + "] returned " + delay);
