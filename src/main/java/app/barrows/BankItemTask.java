@@ -1344,6 +1344,9 @@ public class BankItemTask implements Task {
                                                         }
                                                         while (greaterThan(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(secondCrossingTile), constants[3])) {
+                                                            if (!isFalse(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                                                break;
+                                                            }
                                                             Movement.walkTo(secondCrossingTile);
                                                             "".length();
                                                             Time.sleepTicks(constants[1]);
