@@ -288,7 +288,6 @@ public class BankItemTask implements Task {
                 }
             }
             i1 = constants[1];
-            "".length();
             if (null != null) {
                 return ((3 ^ 0x59) & ~(0x46 ^ 0x1c) & 1) != 0;
             }
@@ -353,7 +352,6 @@ public class BankItemTask implements Task {
                     && isFalse(Dialog.isOpen() ? 1 : 0)) {
                 Inventory.getFirst(Items.tableBb).interact(stringTable[constants[3]]);
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
             if (!greaterThan(Skills.getBoostedLevel(Skill.HITPOINTS), constants[4])
                     || isTrue(Inventory.isFull() ? 1 : 0)) {
@@ -364,7 +362,6 @@ public class BankItemTask implements Task {
                     secondNames[constants[0]] = stringTable[constants[6]];
                     Inventory.getFirst(secondNames).interact(stringTable[constants[7]]);
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
             if (lessThan(BarrowsHelper.getVarpValue2(constants[8]), constants[9])) {
@@ -385,19 +382,16 @@ public class BankItemTask implements Task {
                             AccBuilderBarrows.statusText = stringTable[constants[9]];
                             BankActions.openBank();
                             Time.sleepUntil(Bank::isOpen, constants[12]);
-                            "".length();
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderBarrows.statusText = stringTable[constants[13]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[5]);
-                                "".length();
                             }
                             if (isPositive(Equipment.getAll().size())) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(constants[3]);
-                                "".length();
                             }
                             int[] ids = new int[constants[1]];
                             ids[constants[0]] = constants[14];
@@ -497,7 +491,6 @@ public class BankItemTask implements Task {
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
                             Bank.close();
                             Time.sleepTicks(constants[5]);
-                            "".length();
                         }
                         if (isFalse(Bank.isOpen() ? 1 : 0)) {
                             if (lessThan(actionCount, constants[1])) {
@@ -505,16 +498,13 @@ public class BankItemTask implements Task {
                                         && lessThan(Movement.getRunEnergy(), constants[2])) {
                                     Inventory.getFirst(Items.tableBb).interact(stringTable[constants[26]]);
                                     Time.sleepTicks(constants[1]);
-                                    "".length();
                                 }
                                 BarrowsHelper.closeBankAndDialogs();
                                 actionCount += constants[1];
                             }
                             AccBuilderBarrows.statusText = stringTable[constants[27]];
                             Movement.walkTo(bankTile);
-                            "".length();
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[7])) {
@@ -527,7 +517,6 @@ public class BankItemTask implements Task {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth), constants[5])) {
                     AccBuilderBarrows.statusText = stringTable[constants[25]];
                     Movement.walkTo(doorPointSouth);
-                    "".length();
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth), constants[5])) {
                     AccBuilderBarrows.statusText = stringTable[constants[29]];
@@ -538,9 +527,7 @@ public class BankItemTask implements Task {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(southGatePoint), constants[6])) {
                     AccBuilderBarrows.statusText = stringTable[constants[30]];
                     Movement.walkTo(southGatePoint);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(southGatePoint), constants[6])) {
                     int[] ids = new int[constants[1]];
@@ -553,7 +540,6 @@ public class BankItemTask implements Task {
                         if (notNull(nearest)) {
                             nearest.interact(stringTable[constants[34]]);
                             Time.sleepTicks(constants[3]);
-                            "".length();
                         }
                     }
                 }
@@ -571,7 +557,6 @@ public class BankItemTask implements Task {
                         AccBuilderBarrows.statusText = stringTable[constants[38]];
                         first.interact(stringTable[constants[39]]);
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
                 }
             }
@@ -595,7 +580,6 @@ public class BankItemTask implements Task {
                                 Equipment.getFirst(item -> item.getName().contains(stringTable[constants[331]]))
                                         .interact(stringTable[constants[44]]);
                                 Time.sleepTicks(constants[6]);
-                                "".length();
                             }
                         }
                     }
@@ -612,13 +596,10 @@ public class BankItemTask implements Task {
                             AccBuilderBarrows.statusText = stringTable[constants[45]];
                             if (isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Movement.walkTo(exitPoint);
-                                "".length();
                             }
                             if (isTrue(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Walker.stepAlong(List.of(patrolPoints));
-                                "".length();
                                 Time.sleepTicks(constants[1]);
-                                "".length();
                             }
                         }
                     }
@@ -639,7 +620,6 @@ public class BankItemTask implements Task {
                                 if (notNull(nearest)) {
                                     nearest.interact(stringTable[constants[48]]);
                                     Time.sleepTicks(constants[5]);
-                                    "".length();
                                 }
                             }
                         }
@@ -657,7 +637,6 @@ public class BankItemTask implements Task {
                             if (lessThan(Inventory.getCount(thirdIds), constants[1])) {
                                 AccBuilderBarrows.statusText = stringTable[constants[50]];
                                 Movement.walkTo(oreSitePoint);
-                                "".length();
                             }
                         }
                     }
@@ -679,7 +658,6 @@ public class BankItemTask implements Task {
                                 if (notNull(nearest)) {
                                     nearest.interact(stringTable[constants[52]]);
                                     Time.sleepTicks(constants[3]);
-                                    "".length();
                                 }
                             }
                         }
@@ -698,7 +676,6 @@ public class BankItemTask implements Task {
                             if (lessThan(Inventory.getCount(thirdIds), constants[1])) {
                                 AccBuilderBarrows.statusText = stringTable[constants[54]];
                                 Movement.walkTo(westGatePoint);
-                                "".length();
                             }
                         }
                     }
@@ -725,7 +702,6 @@ public class BankItemTask implements Task {
                                     if (notNull(first)) {
                                         first.useOn(nearest);
                                         Time.sleep(1L);
-                                        "".length();
                                     }
                                 }
                             }
@@ -759,18 +735,13 @@ public class BankItemTask implements Task {
                                     Inventory.getFirst(item -> item.getName().contains(stringTable[constants[328]]))
                                             .interact(stringTable[constants[61]]);
                                     Time.sleepTicks(constants[1]);
-                                    "".length();
                                 }
                                 Movement.walkTo(bankTile);
-                                "".length();
                                 Time.sleepTicks(constants[1]);
-                                "".length();
                             }
                             if (isTrue(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Movement.walkTo(gateTile);
-                                "".length();
                                 Time.sleepTicks(constants[1]);
-                                "".length();
                             }
                         }
                     }
@@ -801,7 +772,6 @@ public class BankItemTask implements Task {
                                         int found;
                                         if (notNull(TileObjects.getNearest(lookupNames))) {
                                             found = constants[1];
-                                            "".length();
                                             if (((0x80 ^ 0xbd ^ (0xa9 ^ 0xa5))
                                                     & (56 + 172 - 190 + 148 ^ 45 + 77 - 21 + 38 ^ -" ".length())) != 0) {
                                                 return ((0x20 ^ 0x71 ^ (0x74 ^ 0x79))
@@ -812,7 +782,6 @@ public class BankItemTask implements Task {
                                         }
                                         return (found & 1) != 0;
                                     }, constants[66]);
-                                    "".length();
                                 }
                             }
                         }
@@ -833,7 +802,6 @@ public class BankItemTask implements Task {
                                 AccBuilderBarrows.statusText = stringTable[constants[2]];
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), constants[6])) {
                                     Movement.walkTo(bridgePoint);
-                                    "".length();
                                 }
                                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), constants[6])) {
                                     int[] fourthIds = new int[constants[1]];
@@ -842,7 +810,6 @@ public class BankItemTask implements Task {
                                     if (notNull(nearest)) {
                                         nearest.interact(stringTable[constants[71]]);
                                         Time.sleepTicks(constants[1]);
-                                        "".length();
                                     }
                                     int[] fifthIds = new int[constants[1]];
                                     fifthIds[constants[0]] = constants[72];
@@ -850,7 +817,6 @@ public class BankItemTask implements Task {
                                     if (notNull(nextNearest)) {
                                         nextNearest.interact(stringTable[constants[73]]);
                                         Time.sleepTicks(constants[1]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -875,7 +841,6 @@ public class BankItemTask implements Task {
                                 AccBuilderBarrows.statusText = stringTable[constants[77]];
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), constants[6])) {
                                     Movement.walkTo(bridgePoint);
-                                    "".length();
                                 }
                                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), constants[6])) {
                                     int[] secondIds = new int[constants[1]];
@@ -884,7 +849,6 @@ public class BankItemTask implements Task {
                                     if (notNull(nearest)) {
                                         nearest.interact(stringTable[constants[78]]);
                                         Time.sleepTicks(constants[1]);
-                                        "".length();
                                     }
                                     int[] thirdIds = new int[constants[1]];
                                     thirdIds[constants[0]] = constants[72];
@@ -892,7 +856,6 @@ public class BankItemTask implements Task {
                                     if (notNull(nextNearest)) {
                                         nextNearest.interact(stringTable[constants[79]]);
                                         Time.sleepTicks(constants[1]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -921,9 +884,7 @@ public class BankItemTask implements Task {
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(obstacleTile), constants[5])) {
                                     AccBuilderBarrows.statusText = stringTable[constants[84]];
                                     Movement.walkTo(obstacleTile);
-                                    "".length();
                                     Time.sleepTicks(constants[1]);
-                                    "".length();
                                 }
                                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(obstacleTile), constants[5])) {
                                     int[] thirdIds = new int[constants[1]];
@@ -932,7 +893,6 @@ public class BankItemTask implements Task {
                                     if (notNull(nearest)) {
                                         nearest.interact(stringTable[constants[85]]);
                                         Time.sleepTicks(constants[1]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -963,11 +923,9 @@ public class BankItemTask implements Task {
                                                 && isTrue(Inventory.contains(Items.tableAU) ? 1 : 0)) {
                                             Inventory.getFirst(Items.tableAU).interact(stringTable[constants[91]]);
                                             Time.sleepTicks(constants[1]);
-                                            "".length();
                                         }
                                         if (isTrue(Equipment.contains(Items.tableAU) ? 1 : 0)) {
                                             Movement.walkTo(restockTile);
-                                            "".length();
                                         }
                                     }
                                 }
@@ -1001,7 +959,6 @@ public class BankItemTask implements Task {
                                 if (isPositive(Inventory.getCount(thirdNames))) {
                                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(restockTile), constants[6])) {
                                         Movement.walkTo(restockTile);
-                                        "".length();
                                     }
                                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(restockTile), constants[6])) {
                                         if (isFalse(Bank.isOpen() ? 1 : 0)) {
@@ -1034,7 +991,6 @@ public class BankItemTask implements Task {
                                                     Bank.withdraw(itemName, wanted - Inventory.getFirst(eighthNames).getQuantity(),
                                                             Bank.WithdrawMode.ITEM);
                                                     Time.sleepTicks(constants[9]);
-                                                    "".length();
                                                 }
                                             }
                                             String[] seventhNames = new String[constants[1]];
@@ -1055,7 +1011,6 @@ public class BankItemTask implements Task {
                                                     Bank.withdraw(itemName, wanted - Inventory.getFirst(tenthNames).getQuantity(),
                                                             Bank.WithdrawMode.ITEM);
                                                     Time.sleepTicks(constants[9]);
-                                                    "".length();
                                                 }
                                             }
                                             String[] ninthNames = new String[constants[1]];
@@ -1076,7 +1031,6 @@ public class BankItemTask implements Task {
                                                     Bank.withdraw(itemName, wanted - Inventory.getFirst(twelfthNames).getQuantity(),
                                                             Bank.WithdrawMode.ITEM);
                                                     Time.sleepTicks(constants[9]);
-                                                    "".length();
                                                 }
                                             }
                                         }
@@ -1123,7 +1077,6 @@ public class BankItemTask implements Task {
                                                             Dialog.close();
                                                         }
                                                         Movement.walkTo(lanePointOne);
-                                                        "".length();
                                                     }
                                                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth),
                                                             constants[7]) && greaterThan(Players.getLocal()
@@ -1142,7 +1095,6 @@ public class BankItemTask implements Task {
                                                                 if (atMost(Players.getLocal().getWorldLocation()
                                                                         .distanceTo(lowerTile), constants[6])) {
                                                                     found = constants[1];
-                                                                    "".length();
                                                                     if (((0x24 ^ 0x14) & ~(0xb ^ 0x3b)) > " ".length()) {
                                                                         return ((0x22 ^ 3) & ~(0x59 ^ 0x78) & 1) != 0;
                                                                     }
@@ -1151,7 +1103,6 @@ public class BankItemTask implements Task {
                                                                 }
                                                                 return (found & 1) != 0;
                                                             }, constants[128]);
-                                                            "".length();
                                                         }
                                                     }
                                                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(lowerTile),
@@ -1166,7 +1117,6 @@ public class BankItemTask implements Task {
                                                         if (notNull(first) && notNull(nearest)) {
                                                             first.useOn(nearest);
                                                             Time.sleepTicks(constants[7]);
-                                                            "".length();
                                                         }
                                                     }
                                                     if (isTrue(Players.getLocal().getWorldLocation().equals(cryptEntryTile) ? 1
@@ -1178,7 +1128,6 @@ public class BankItemTask implements Task {
                                                         if (notNull(nearest)) {
                                                             nearest.interact(stringTable[constants[134]]);
                                                             Time.sleepTicks(constants[3]);
-                                                            "".length();
                                                         }
                                                     }
                                                 }
@@ -1228,7 +1177,6 @@ public class BankItemTask implements Task {
                                                         if (greaterThan(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(lanePointOne), constants[3])) {
                                                             Movement.walkTo(lanePointOne);
-                                                            "".length();
                                                         }
                                                         if (atMost(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(lanePointOne), constants[3])) {
@@ -1238,7 +1186,6 @@ public class BankItemTask implements Task {
                                                             if (notNull(nearest)) {
                                                                 nearest.interact(stringTable[constants[146]]);
                                                                 Time.sleepTicks(constants[3]);
-                                                                "".length();
                                                             }
                                                         }
                                                     }
@@ -1287,7 +1234,6 @@ public class BankItemTask implements Task {
                                                             .distanceTo(secondCrossingTile), constants[5])) {
                                                         AccBuilderBarrows.statusText = stringTable[constants[155]];
                                                         Movement.walkTo(firstCrossingTile);
-                                                        "".length();
                                                     }
                                                 }
                                             }
@@ -1340,7 +1286,6 @@ public class BankItemTask implements Task {
                                                             first.useOn(nearest);
                                                             Time.sleepUntil(() -> Players.getLocal().getWorldLocation()
                                                                     .equals(cryptEntryTile), constants[165]);
-                                                            "".length();
                                                         }
                                                         while (greaterThan(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(secondCrossingTile), constants[3])) {
@@ -1348,10 +1293,7 @@ public class BankItemTask implements Task {
                                                                 break;
                                                             }
                                                             Movement.walkTo(secondCrossingTile);
-                                                            "".length();
                                                             Time.sleepTicks(constants[1]);
-                                                            "".length();
-                                                            "".length();
                                                             if ((0x6b ^ 0x6f) == 0) {
                                                                 return;
                                                             }
@@ -1408,7 +1350,6 @@ public class BankItemTask implements Task {
                                                             nearest.interact(stringTable[constants[175]]);
                                                             Time.sleepUntil(() -> Players.getLocal().getWorldLocation()
                                                                     .equals(cryptEntryTile), constants[165]);
-                                                            "".length();
                                                         }
                                                     }
                                                 }
@@ -1458,9 +1399,7 @@ public class BankItemTask implements Task {
                                                             .distanceTo(entryTile), constants[1])) {
                                                         AccBuilderBarrows.statusText = stringTable[constants[184]];
                                                         Movement.walkTo(entryTile);
-                                                        "".length();
                                                         Time.sleepTicks(constants[6]);
-                                                        "".length();
                                                     }
                                                 }
                                             }
@@ -1551,18 +1490,14 @@ public class BankItemTask implements Task {
                                                             tenthNames[constants[0]] = stringTable[constants[201]];
                                                             Inventory.getFirst(tenthNames).useOn(target);
                                                             Time.sleepTicks(constants[1]);
-                                                            "".length();
                                                             String[] eleventhNames = new String[constants[1]];
                                                             eleventhNames[constants[0]] = stringTable[constants[202]];
                                                             Inventory.getFirst(eleventhNames).useOn(target);
                                                             Time.sleepTicks(constants[1]);
-                                                            "".length();
                                                             String[] twelfthNames = new String[constants[1]];
                                                             twelfthNames[constants[0]] = stringTable[constants[203]];
                                                             Inventory.getFirst(twelfthNames).useOn(target);
                                                             Time.sleepTicks(constants[1]);
-                                                            "".length();
-                                                            "".length();
                                                             if (" ".length() <= 0) {
                                                                 return;
                                                             }
@@ -1652,9 +1587,7 @@ public class BankItemTask implements Task {
                                                             if (isFalse(Players.getLocal().getWorldLocation()
                                                                     .equals(secondStandTile) ? 1 : 0)) {
                                                                 Movement.walkTo(secondStandTile);
-                                                                "".length();
                                                                 Time.sleepTicks(constants[5]);
-                                                                "".length();
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(secondStandTile) ? 1 : 0)) {
@@ -1666,18 +1599,14 @@ public class BankItemTask implements Task {
                                                                 tenthNames[constants[0]] = stringTable[constants[219]];
                                                                 Inventory.getFirst(tenthNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
                                                                 String[] eleventhNames = new String[constants[1]];
                                                                 eleventhNames[constants[0]] = stringTable[constants[220]];
                                                                 Inventory.getFirst(eleventhNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
                                                                 String[] twelfthNames = new String[constants[1]];
                                                                 twelfthNames[constants[0]] = stringTable[constants[221]];
                                                                 Inventory.getFirst(twelfthNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
-                                                                "".length();
                                                                 if (null != null) {
                                                                     return;
                                                                 }
@@ -1766,9 +1695,7 @@ public class BankItemTask implements Task {
                                                             if (isFalse(Players.getLocal().getWorldLocation()
                                                                     .equals(thirdStandTile) ? 1 : 0)) {
                                                                 Movement.walkTo(thirdStandTile);
-                                                                "".length();
                                                                 Time.sleepTicks(constants[5]);
-                                                                "".length();
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(thirdStandTile) ? 1 : 0)) {
@@ -1780,18 +1707,14 @@ public class BankItemTask implements Task {
                                                                 tenthNames[constants[0]] = stringTable[constants[237]];
                                                                 Inventory.getFirst(tenthNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
                                                                 String[] eleventhNames = new String[constants[1]];
                                                                 eleventhNames[constants[0]] = stringTable[constants[238]];
                                                                 Inventory.getFirst(eleventhNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
                                                                 String[] twelfthNames = new String[constants[1]];
                                                                 twelfthNames[constants[0]] = stringTable[constants[239]];
                                                                 Inventory.getFirst(twelfthNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
-                                                                "".length();
                                                                 if (" ".length() < 0) {
                                                                     return;
                                                                 }
@@ -1880,9 +1803,7 @@ public class BankItemTask implements Task {
                                                             if (isFalse(Players.getLocal().getWorldLocation()
                                                                     .equals(fourthStandTile) ? 1 : 0)) {
                                                                 Movement.walkTo(fourthStandTile);
-                                                                "".length();
                                                                 Time.sleepTicks(constants[5]);
-                                                                "".length();
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(fourthStandTile) ? 1 : 0)) {
@@ -1894,18 +1815,14 @@ public class BankItemTask implements Task {
                                                                 tenthNames[constants[0]] = stringTable[constants[254]];
                                                                 Inventory.getFirst(tenthNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
                                                                 String[] eleventhNames = new String[constants[1]];
                                                                 eleventhNames[constants[0]] = stringTable[constants[255]];
                                                                 Inventory.getFirst(eleventhNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
                                                                 String[] twelfthNames = new String[constants[1]];
                                                                 twelfthNames[constants[0]] = stringTable[constants[256]];
                                                                 Inventory.getFirst(twelfthNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                "".length();
-                                                                "".length();
                                                                 if ("   ".length() < 0) {
                                                                     return;
                                                                 }
@@ -1994,9 +1911,7 @@ public class BankItemTask implements Task {
                                                             if (isFalse(Players.getLocal().getWorldLocation()
                                                                     .equals(fifthStandTile) ? 1 : 0)) {
                                                                 Movement.walkTo(fifthStandTile);
-                                                                "".length();
                                                                 Time.sleepTicks(constants[5]);
-                                                                "".length();
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(fifthStandTile) ? 1 : 0)) {
@@ -2011,7 +1926,6 @@ public class BankItemTask implements Task {
                                                                     eleventhNames[constants[0]] = stringTable[constants[273]];
                                                                     Inventory.getFirst(eleventhNames).useOn(target);
                                                                     Time.sleepTicks(constants[1]);
-                                                                    "".length();
                                                                 }
                                                                 String[] eleventhNames = new String[constants[1]];
                                                                 eleventhNames[constants[0]] = stringTable[constants[274]];
@@ -2020,7 +1934,6 @@ public class BankItemTask implements Task {
                                                                     twelfthNames[constants[0]] = stringTable[constants[275]];
                                                                     Inventory.getFirst(twelfthNames).useOn(target);
                                                                     Time.sleepTicks(constants[1]);
-                                                                    "".length();
                                                                 }
                                                                 String[] twelfthNames = new String[constants[1]];
                                                                 twelfthNames[constants[0]] = stringTable[constants[276]];
@@ -2029,9 +1942,7 @@ public class BankItemTask implements Task {
                                                                     thirteenthNames[constants[0]] = stringTable[constants[277]];
                                                                     Inventory.getFirst(thirteenthNames).useOn(target);
                                                                     Time.sleepTicks(constants[1]);
-                                                                    "".length();
                                                                 }
-                                                                "".length();
                                                                 if ((0xbc ^ 0x8a ^ (0x7a ^ 0x49)) <= 0) {
                                                                     return;
                                                                 }
@@ -2120,7 +2031,6 @@ public class BankItemTask implements Task {
                                                             if (isFalse(Players.getLocal().getWorldLocation()
                                                                     .equals(sixthStandTile) ? 1 : 0)) {
                                                                 Movement.walkTo(sixthStandTile);
-                                                                "".length();
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(sixthStandTile) ? 1 : 0)) {
@@ -2135,7 +2045,6 @@ public class BankItemTask implements Task {
                                                                     eleventhNames[constants[0]] = stringTable[constants[294]];
                                                                     Inventory.getFirst(eleventhNames).useOn(target);
                                                                     Time.sleepTicks(constants[1]);
-                                                                    "".length();
                                                                 }
                                                                 String[] eleventhNames = new String[constants[1]];
                                                                 eleventhNames[constants[0]] = stringTable[constants[295]];
@@ -2144,7 +2053,6 @@ public class BankItemTask implements Task {
                                                                     twelfthNames[constants[0]] = stringTable[constants[296]];
                                                                     Inventory.getFirst(twelfthNames).useOn(target);
                                                                     Time.sleepTicks(constants[1]);
-                                                                    "".length();
                                                                 }
                                                                 String[] twelfthNames = new String[constants[1]];
                                                                 twelfthNames[constants[0]] = stringTable[constants[297]];
@@ -2153,9 +2061,7 @@ public class BankItemTask implements Task {
                                                                     thirteenthNames[constants[0]] = stringTable[constants[298]];
                                                                     Inventory.getFirst(thirteenthNames).useOn(target);
                                                                     Time.sleepTicks(constants[1]);
-                                                                    "".length();
                                                                 }
-                                                                "".length();
                                                                 if (null != null) {
                                                                     return;
                                                                 }
@@ -2190,7 +2096,6 @@ public class BankItemTask implements Task {
                             if (notNull(nearest) && notNull(first)) {
                                 first.useOn(nearest);
                                 Time.sleepTicks(constants[5]);
-                                "".length();
                             }
                         }
                     }
@@ -2214,7 +2119,6 @@ public class BankItemTask implements Task {
                 if (notNull(nearest) && notNull(first)) {
                     first.useOn(nearest);
                     Time.sleepTicks(constants[7]);
-                    "".length();
                     DialogActions.handleDialog(actionLabels);
                 }
             }
@@ -2236,12 +2140,10 @@ public class BankItemTask implements Task {
                             && isTrue(Inventory.contains(Items.tableAT) ? 1 : 0)) {
                         Inventory.getFirst(Items.tableAT).interact(stringTable[constants[312]]);
                         Time.sleepTicks(constants[6]);
-                        "".length();
                     }
                     if (isTrue(Equipment.contains(Items.tableAT) ? 1 : 0)) {
                         Equipment.getFirst(Items.tableAT).interact(stringTable[constants[313]]);
                         Time.sleepTicks(constants[6]);
-                        "".length();
                     }
                 }
             }

@@ -51,13 +51,9 @@ public class GrandExchangeFlipper {
             int index = intConstants[0];
             while (lessThan(index, list.size())) {
                 itemIds.add(list.get(index).getFirst());
-                "".length();
                 quantities.add(list.get(index).getSecond());
-                "".length();
                 prices.add(list.get(index).getThird());
-                "".length();
                 ++index;
-                "".length();
                 if (((0xEA ^ 0x8B) & ~(0x26 ^ 0x47)) < ((0x4E ^ 0x66) & ~(0x4A ^ 0x62))) {
                     return;
                 }
@@ -69,7 +65,6 @@ public class GrandExchangeFlipper {
                 || greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[3])) {
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 Time.sleepTicks(intConstants[4]);
-                "".length();
                 Predicate predicate = (Predicate<Item>) item -> item.getName().toLowerCase()
                         .contains(stringConstants[intConstants[27]]);
                 if (isNonZero(Bank.contains(predicate) ? 1 : 0)
@@ -77,12 +72,10 @@ public class GrandExchangeFlipper {
                         : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[3])) {
                     Bank.withdraw(predicate, intConstants[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(intConstants[4]);
-                    "".length();
                     Time.sleepUntil(() -> {
                         int found;
                         if (isPositive(Inventory.getCount(predicate))) {
                             found = intConstants[1];
-                            "".length();
                             if (((45 + 175 - 137 + 109 ^ 45 + 69 - 80 + 129) & (0x1E ^ 5 ^ (0x44 ^ 0x3C) ^ -" ".length())) != 0) {
                                 return ((61 + 85 - 12 + 100 ^ 135 + 78 - 159 + 129) & (236 + 21 - 47 + 29 ^ 160 + 13 - 170 + 175 ^ -" ".length()) & 1) != 0;
                             }
@@ -91,7 +84,6 @@ public class GrandExchangeFlipper {
                         }
                         return (found & 1) != 0;
                     }, intConstants[5]);
-                    "".length();
                 }
                 if (isZero(Bank.contains(Items.tableBl) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName()
                         .contains(stringConstants[intConstants[29]])) ? 1 : 0)) {
@@ -101,14 +93,12 @@ public class GrandExchangeFlipper {
                             && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[3])) {
                         Bank.withdraw(intConstants[6], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] ids3 = new int[intConstants[1]];
                             ids3[intConstants[0]] = intConstants[6];
                             int found;
                             if (isPositive(Inventory.getCount(ids3))) {
                                 found = intConstants[1];
-                                "".length();
                                 if ("   ".length() == 0) {
                                     return ((0x1C ^ 0x11) & ~(0x10 ^ 0x1D) & 1) != 0;
                                 }
@@ -117,7 +107,6 @@ public class GrandExchangeFlipper {
                             }
                             return (found & 1) != 0;
                         }, intConstants[5]);
-                        "".length();
                     }
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[3])) {
@@ -126,13 +115,11 @@ public class GrandExchangeFlipper {
                     if (lessThan(Inventory.getCount(ids1), intConstants[1])) {
                         Bank.withdrawAll(intConstants[2], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] ids3 = new int[intConstants[1]];
                             ids3[intConstants[0]] = intConstants[2];
                             return Inventory.contains(ids3);
                         }, intConstants[5]);
-                        "".length();
                     }
                 }
             }
@@ -141,22 +128,18 @@ public class GrandExchangeFlipper {
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                     Bank.close();
                     Time.sleepTicks(intConstants[7]);
-                    "".length();
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(Items.tableBl) ? 1 : 0)) {
                         Inventory.getFirst(Items.tableBl).interact(stringConstants[intConstants[0]]);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
                     if (isNonZero(Equipment.contains(Items.tableBl) ? 1 : 0)
                             && notEqual(Players.getLocal().getAnimation(), intConstants[9])) {
                         Equipment.getFirst(Items.tableBl).interact(stringConstants[intConstants[1]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                     }
                     Movement.walkTo(bankLocation);
-                    "".length();
                 }
             }
         }
@@ -175,7 +158,6 @@ public class GrandExchangeFlipper {
                     && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[3])) {
                 GrandExchange.open();
                 Time.sleepUntil(() -> GrandExchange.isOpen(), intConstants[5]);
-                "".length();
             }
         }
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
@@ -195,7 +177,6 @@ public class GrandExchangeFlipper {
                                         int found;
                                         if (equal(offer.getItemId(), itemIds.get(slot))) {
                                             found = intConstants[1];
-                                            "".length();
                                             if (" ".length() > "   ".length()) {
                                                 return ((0xFF ^ 0xC3 ^ (0x41 ^ 0x32)) & (0x39 ^ 0x2A ^ (0xE9 ^ 0xB5) ^ -" ".length()) & 1) != 0;
                                             }
@@ -206,7 +187,6 @@ public class GrandExchangeFlipper {
                                     })
                                     .collect(Collectors.toList()).size())) {
                                 hasOffers = intConstants[1];
-                                "".length();
                                 if ("  ".length() != "  ".length()) {
                                     return;
                                 }
@@ -220,7 +200,6 @@ public class GrandExchangeFlipper {
                                         int found;
                                         if (equal(offer.getItemId(), itemIds.get(slot))) {
                                             found = intConstants[1];
-                                            "".length();
                                             if ((0xC0 ^ 0xB4 ^ (0x31 ^ 0x41)) < -" ".length()) {
                                                 return ((124 + 52 - 88 + 82 ^ 21 + 27 - -35 + 59) & (0x1F ^ 0x71 ^ (0xC3 ^ 0x89) ^ -" ".length()) & 1) != 0;
                                             }
@@ -255,7 +234,6 @@ public class GrandExchangeFlipper {
                                     double multiplier;
                                     if (greaterThan(price, intConstants[12])) {
                                         multiplier = 0.1;
-                                        "".length();
                                         if (((0xAF ^ 0xA6) & ~(0x15 ^ 0x1C)) != 0) {
                                             return;
                                         }
@@ -274,7 +252,6 @@ public class GrandExchangeFlipper {
                                             && equal(GrandExchange.getPrice(), newPrice)) {
                                         GrandExchange.confirm();
                                     }
-                                    "".length();
                                     if (((0x81 ^ 0xB5) & ~(0x6F ^ 0x5B)) == "   ".length()) {
                                         return;
                                     }
@@ -297,9 +274,7 @@ public class GrandExchangeFlipper {
                         }
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[13])) {
                             Movement.walkTo(bankLocation);
-                            "".length();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         if (isZero(GrandExchange.isOpen() ? 1 : 0)) {
                             GrandExchange.open();
@@ -310,7 +285,6 @@ public class GrandExchangeFlipper {
                                 int found;
                                 if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
                                     found = intConstants[1];
-                                    "".length();
                                     if ((0x1A ^ 0x37 ^ (0x7B ^ 0x52)) != (0x78 ^ 0x45 ^ (0xC ^ 0x35))) {
                                         return ((0xF2 ^ 0xBD ^ (0xD4 ^ 0xC3)) & (0x1D ^ 0x4A ^ (0x3A ^ 0x35) ^ -" ".length()) & 1) != 0;
                                     }
@@ -319,7 +293,6 @@ public class GrandExchangeFlipper {
                                 }
                                 return (found & 1) != 0;
                             }, intConstants[5]);
-                            "".length();
                         }
                         l2:
                         {
@@ -336,16 +309,10 @@ public class GrandExchangeFlipper {
                                     ids2[intConstants[0]] = intConstants[16];
                                     if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
                                         itemIds.remove(intConstants[0]);
-                                        "".length();
                                         quantities.remove(intConstants[0]);
-                                        "".length();
                                         prices.remove(intConstants[0]);
-                                        "".length();
                                         list.remove(intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (-" ".length() >= ((39 + 128 - 42 + 21 ^ 127 + 114 - 133 + 27)
                                                 & (183 + 167 - 190 + 29 ^ 119 + 152 - 171 + 68 ^ -" ".length()))) {
                                             return;
@@ -358,16 +325,10 @@ public class GrandExchangeFlipper {
                                     ids2[intConstants[0]] = intConstants[18];
                                     if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
                                         itemIds.remove(intConstants[0]);
-                                        "".length();
                                         quantities.remove(intConstants[0]);
-                                        "".length();
                                         prices.remove(intConstants[0]);
-                                        "".length();
                                         list.remove(intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (null != null) {
                                             return;
                                         }
@@ -379,16 +340,10 @@ public class GrandExchangeFlipper {
                                     ids2[intConstants[0]] = intConstants[19];
                                     if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
                                         itemIds.remove(intConstants[0]);
-                                        "".length();
                                         quantities.remove(intConstants[0]);
-                                        "".length();
                                         prices.remove(intConstants[0]);
-                                        "".length();
                                         list.remove(intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (((0xFD ^ 0x86 ^ (0xE ^ 0x58)) & (0x2A ^ 0x36 ^ (0x79 ^ 0x48) ^ -" ".length()))
                                                 != ((15 + 34 - -77 + 2 ^ 169 + 169 - 242 + 81) & (5 + 14 - -96 + 24
                                                 ^ 134 + 133 - 161 + 80 ^ -" ".length()))) {
@@ -402,16 +357,10 @@ public class GrandExchangeFlipper {
                                     ids2[intConstants[0]] = intConstants[20];
                                     if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
                                         itemIds.remove(intConstants[0]);
-                                        "".length();
                                         quantities.remove(intConstants[0]);
-                                        "".length();
                                         prices.remove(intConstants[0]);
-                                        "".length();
                                         list.remove(intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if ("   ".length() != "   ".length()) {
                                             return;
                                         }
@@ -423,16 +372,10 @@ public class GrandExchangeFlipper {
                                     ids2[intConstants[0]] = intConstants[21];
                                     if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
                                         itemIds.remove(intConstants[0]);
-                                        "".length();
                                         quantities.remove(intConstants[0]);
-                                        "".length();
                                         prices.remove(intConstants[0]);
-                                        "".length();
                                         list.remove(intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (-"   ".length() >= 0) {
                                             return;
                                         }
@@ -452,16 +395,10 @@ public class GrandExchangeFlipper {
                                             }
                                         }
                                         itemIds.remove(intConstants[0]);
-                                        "".length();
                                         quantities.remove(intConstants[0]);
-                                        "".length();
                                         prices.remove(intConstants[0]);
-                                        "".length();
                                         list.remove(intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (-"  ".length() > 0) {
                                             return;
                                         }
@@ -470,15 +407,12 @@ public class GrandExchangeFlipper {
                                 }
                                 if (isZero(inventoryHasItem(itemName) ? 1 : 0)) {
                                     if (isNonZero(AccBuilderBarrows.enabled ? 1 : 0)) {
-                                        "".length();
                                         if ("   ".length() == 0) {
                                             return;
                                         }
                                         break;
                                     }
                                     Time.sleepTicks(intConstants[4]);
-                                    "".length();
-                                    "".length();
                                     if (((0xAA ^ 0x80 ^ (0x33 ^ 0xD))
                                             & (95 + 15 - 58 + 96 ^ 101 + 116 - 106 + 17 ^ -" ".length())) != 0) {
                                         return;
@@ -489,16 +423,10 @@ public class GrandExchangeFlipper {
                             }
                         }
                         itemIds.remove(intConstants[0]);
-                        "".length();
                         quantities.remove(intConstants[0]);
-                        "".length();
                         prices.remove(intConstants[0]);
-                        "".length();
                         list.remove(intConstants[0]);
-                        "".length();
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
-                        "".length();
                         if ("   ".length() <= -" ".length()) {
                             return;
                         }
@@ -509,7 +437,6 @@ public class GrandExchangeFlipper {
                             int found;
                             if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
                                 found = intConstants[1];
-                                "".length();
                                 if ("  ".length() == " ".length()) {
                                     return ((0x9B ^ 0xA5) & ~(0xB8 ^ 0x86) & 1) != 0;
                                 }
@@ -518,33 +445,22 @@ public class GrandExchangeFlipper {
                             }
                             return (found & 1) != 0;
                         }, intConstants[5]);
-                        "".length();
                     }
                     System.out.println(list.get(index).getFirst());
                     if (equal(itemIds.get(index), intConstants[15])) {
                         itemIds.remove(intConstants[0]);
-                        "".length();
                         quantities.remove(intConstants[0]);
-                        "".length();
                         prices.remove(intConstants[0]);
-                        "".length();
                         list.remove(intConstants[0]);
-                        "".length();
                     }
                     if (isNonZero(inventoryHasItem(itemName) ? 1 : 0)) {
                         itemIds.remove(intConstants[0]);
-                        "".length();
                         quantities.remove(intConstants[0]);
-                        "".length();
                         prices.remove(intConstants[0]);
-                        "".length();
                         list.remove(intConstants[0]);
-                        "".length();
                     }
                     Time.sleepTicks(intConstants[8]);
-                    "".length();
                     ++index;
-                    "".length();
                     if (-"  ".length() > 0) {
                         return;
                     }
@@ -564,10 +480,8 @@ public class GrandExchangeFlipper {
         while (lessThan(index, length)) {
             char c = cs[index];
             sb.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++index;
-            "".length();
             if ((0x45 ^ 0x41) != (0xC ^ 8)) {
                 return null;
             }
@@ -639,7 +553,6 @@ public class GrandExchangeFlipper {
                     }
                 }
                 ++i;
-                "".length();
                 if ((6 ^ 2) <= "   ".length()) {
                     return ((0x90 ^ 0x8D) & ~(0x12 ^ 0xF)) != 0;
                 }
@@ -655,7 +568,6 @@ public class GrandExchangeFlipper {
         int linkedNoteId;
         if (isNonZero(Static.getClient().isItemDefinitionCached(itemId) ? 1 : 0)) {
             linkedNoteId = Static.getClient().getItemComposition(itemId).getLinkedNoteId();
-            "".length();
             if ("   ".length() != "   ".length()) {
                 return;
             }
@@ -683,7 +595,6 @@ public class GrandExchangeFlipper {
         }
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
             Time.sleepTicks(intConstants[8]);
-            "".length();
             int index = intConstants[0];
             do {
                 if (!lessThan(index, list.size())) {
@@ -697,13 +608,11 @@ public class GrandExchangeFlipper {
                         ids1[intConstants[0]] = list.get(index);
                         GrandExchange.sell(ids1);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                         final int sellSlot = index;
                         Time.sleepUntil(() -> {
                             int found;
                             if (equal(GrandExchange.getItemId(), list.get(sellSlot))) {
                                 found = intConstants[1];
-                                "".length();
                                 if (-(0x14 ^ 0x13 ^ "   ".length()) >= 0) {
                                     return ((0x66 ^ 0x1C ^ (0x46 ^ 0x6B)) & (31 + 222 - 207 + 209 ^ 130 + 72 - 188 + 154 ^ -" ".length()) & 1) != 0;
                                 }
@@ -712,19 +621,16 @@ public class GrandExchangeFlipper {
                             }
                             return (found & 1) != 0;
                         }, intConstants[23]);
-                        "".length();
                     }
                     if (isNonZero(GrandExchange.isSelling() ? 1 : 0)) {
                         if (notEqual(GrandExchange.getPrice(), intConstants[24])) {
                             GrandExchange.setPrice(intConstants[1]);
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                             int priceSlot = index;
                             Time.sleepUntil(() -> {
                                 int found;
                                 if (equal(GrandExchange.getPrice(), intConstants[1])) {
                                     found = intConstants[1];
-                                    "".length();
                                     if (-"   ".length() >= 0) {
                                         return ((0xFD ^ 0x90 ^ (0x46 ^ 0xE)) & (0x78 ^ 0x32 ^ (0xCA ^ 0xA5) ^ -" ".length()) & 1) != 0;
                                     }
@@ -733,12 +639,10 @@ public class GrandExchangeFlipper {
                                 }
                                 return (found & 1) != 0;
                             }, intConstants[23]);
-                            "".length();
                         }
                         if (equal(GrandExchange.getPrice(), intConstants[1])) {
                             GrandExchange.confirm();
                             Time.sleepUntil(() -> GrandExchange.canCollect(), intConstants[23]);
-                            "".length();
                         }
                     }
                     if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
@@ -747,7 +651,6 @@ public class GrandExchangeFlipper {
                             int found;
                             if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
                                 found = intConstants[1];
-                                "".length();
                                 if (-(0x96 ^ 0x92) >= 0) {
                                     return ((0x17 ^ 9) & ~(0x9B ^ 0x85) & 1) != 0;
                                 }
@@ -756,11 +659,9 @@ public class GrandExchangeFlipper {
                             }
                             return (found & 1) != 0;
                         }, intConstants[5]);
-                        "".length();
                     }
                 }
                 ++index;
-                "".length();
             } while (-" ".length() < 0);
             return;
         }
@@ -790,7 +691,6 @@ public class GrandExchangeFlipper {
         if (isNonNull(widget)) {
             widget.interact(stringConstants[intConstants[28]]);
             Time.sleepTicks(intConstants[8]);
-            "".length();
         }
     }
 
