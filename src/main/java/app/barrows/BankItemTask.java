@@ -1294,9 +1294,6 @@ public class BankItemTask implements Task {
                                                             }
                                                             Movement.walkTo(secondCrossingTile);
                                                             Time.sleepTicks(constants[1]);
-                                                            if ((0x6b ^ 0x6f) == 0) {
-                                                                return;
-                                                            }
                                                         }
                                                     }
                                                 }
@@ -1498,9 +1495,6 @@ public class BankItemTask implements Task {
                                                             twelfthNames[constants[0]] = stringTable[constants[203]];
                                                             Inventory.getFirst(twelfthNames).useOn(target);
                                                             Time.sleepTicks(constants[1]);
-                                                            if (" ".length() <= 0) {
-                                                                return;
-                                                            }
                                                         }
                                                     }
                                                 }
@@ -1715,9 +1709,6 @@ public class BankItemTask implements Task {
                                                                 twelfthNames[constants[0]] = stringTable[constants[239]];
                                                                 Inventory.getFirst(twelfthNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                if (" ".length() < 0) {
-                                                                    return;
-                                                                }
                                                             }
                                                         }
                                                     }
@@ -1823,9 +1814,6 @@ public class BankItemTask implements Task {
                                                                 twelfthNames[constants[0]] = stringTable[constants[256]];
                                                                 Inventory.getFirst(twelfthNames).useOn(target);
                                                                 Time.sleepTicks(constants[1]);
-                                                                if ("   ".length() < 0) {
-                                                                    return;
-                                                                }
                                                             }
                                                         }
                                                     }

@@ -99,9 +99,6 @@ public class GrandExchangeFlipper {
                             int found;
                             if (isPositive(Inventory.getCount(ids3))) {
                                 found = intConstants[1];
-                                if ("   ".length() == 0) {
-                                    return ((0x1C ^ 0x11) & ~(0x10 ^ 0x1D) & 1) != 0;
-                                }
                             } else {
                                 found = intConstants[0];
                             }
@@ -177,9 +174,6 @@ public class GrandExchangeFlipper {
                                         int found;
                                         if (equal(offer.getItemId(), itemIds.get(slot))) {
                                             found = intConstants[1];
-                                            if (" ".length() > "   ".length()) {
-                                                return ((0xFF ^ 0xC3 ^ (0x41 ^ 0x32)) & (0x39 ^ 0x2A ^ (0xE9 ^ 0xB5) ^ -" ".length()) & 1) != 0;
-                                            }
                                         } else {
                                             found = intConstants[0];
                                         }
@@ -187,9 +181,6 @@ public class GrandExchangeFlipper {
                                     })
                                     .collect(Collectors.toList()).size())) {
                                 hasOffers = intConstants[1];
-                                if ("  ".length() != "  ".length()) {
-                                    return;
-                                }
                             } else {
                                 hasOffers = intConstants[0];
                             }
@@ -361,9 +352,6 @@ public class GrandExchangeFlipper {
                                         prices.remove(intConstants[0]);
                                         list.remove(intConstants[0]);
                                         Time.sleepTicks(intConstants[8]);
-                                        if ("   ".length() != "   ".length()) {
-                                            return;
-                                        }
                                         continue;
                                     }
                                 }
@@ -407,9 +395,6 @@ public class GrandExchangeFlipper {
                                 }
                                 if (isZero(inventoryHasItem(itemName) ? 1 : 0)) {
                                     if (isNonZero(AccBuilderBarrows.enabled ? 1 : 0)) {
-                                        if ("   ".length() == 0) {
-                                            return;
-                                        }
                                         break;
                                     }
                                     Time.sleepTicks(intConstants[4]);
@@ -427,9 +412,6 @@ public class GrandExchangeFlipper {
                         prices.remove(intConstants[0]);
                         list.remove(intConstants[0]);
                         Time.sleepTicks(intConstants[8]);
-                        if ("   ".length() <= -" ".length()) {
-                            return;
-                        }
                     }
                     if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                         GrandExchange.collect();
@@ -437,9 +419,6 @@ public class GrandExchangeFlipper {
                             int found;
                             if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
                                 found = intConstants[1];
-                                if ("  ".length() == " ".length()) {
-                                    return ((0x9B ^ 0xA5) & ~(0xB8 ^ 0x86) & 1) != 0;
-                                }
                             } else {
                                 found = intConstants[0];
                             }
@@ -482,9 +461,6 @@ public class GrandExchangeFlipper {
             sb.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
             ++keyIndex;
             ++index;
-            if ((0x45 ^ 0x41) != (0xC ^ 8)) {
-                return null;
-            }
         }
         return String.valueOf(sb);
     }
@@ -568,9 +544,6 @@ public class GrandExchangeFlipper {
         int linkedNoteId;
         if (isNonZero(Static.getClient().isItemDefinitionCached(itemId) ? 1 : 0)) {
             linkedNoteId = Static.getClient().getItemComposition(itemId).getLinkedNoteId();
-            if ("   ".length() != "   ".length()) {
-                return;
-            }
         } else {
             linkedNoteId = GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
         }
