@@ -1289,7 +1289,7 @@ public class BankItemTask implements Task {
                                                         }
                                                         while (greaterThan(Players.getLocal().getWorldLocation()
                                                                 .distanceTo(secondCrossingTile), constants[3])) {
-                                                            if (!isFalse(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                                            if (!isFalse(AccBuilderBarrows.stopped ? 1 : 0)) {
                                                                 break;
                                                             }
                                                             Movement.walkTo(secondCrossingTile);
@@ -1476,7 +1476,7 @@ public class BankItemTask implements Task {
                                                                     break;
                                                                 }
                                                             }
-                                                            if (!isFalse(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                                            if (!isFalse(AccBuilderBarrows.stopped ? 1 : 0)) {
                                                                 break;
                                                             }
                                                             WorldPoint altarTile = BankItemTask.firstAltarTile;
@@ -1575,7 +1575,7 @@ public class BankItemTask implements Task {
                                                                     break;
                                                                 }
                                                             }
-                                                            if (!isFalse(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                                            if (!isFalse(AccBuilderBarrows.stopped ? 1 : 0)) {
                                                                 break;
                                                             }
                                                             if (isFalse(Players.getLocal().getWorldLocation()
@@ -1683,7 +1683,7 @@ public class BankItemTask implements Task {
                                                                     break;
                                                                 }
                                                             }
-                                                            if (!isFalse(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                                            if (!isFalse(AccBuilderBarrows.stopped ? 1 : 0)) {
                                                                 break;
                                                             }
                                                             if (isFalse(Players.getLocal().getWorldLocation()
@@ -1788,7 +1788,7 @@ public class BankItemTask implements Task {
                                                                     break;
                                                                 }
                                                             }
-                                                            if (!isFalse(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                                            if (!isFalse(AccBuilderBarrows.stopped ? 1 : 0)) {
                                                                 break;
                                                             }
                                                             if (isFalse(Players.getLocal().getWorldLocation()
@@ -1893,7 +1893,7 @@ public class BankItemTask implements Task {
                                                                     break;
                                                                 }
                                                             }
-                                                            if (!isFalse(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                                            if (!isFalse(AccBuilderBarrows.stopped ? 1 : 0)) {
                                                                 break;
                                                             }
                                                             if (isFalse(Players.getLocal().getWorldLocation()
@@ -2013,7 +2013,7 @@ public class BankItemTask implements Task {
                                                                     break;
                                                                 }
                                                             }
-                                                            if (!isFalse(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                                            if (!isFalse(AccBuilderBarrows.stopped ? 1 : 0)) {
                                                                 break;
                                                             }
                                                             if (isFalse(Players.getLocal().getWorldLocation()

@@ -178,7 +178,7 @@ public class BarrowsBankRoutine implements Task {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC inst = NPCs.getNearest(strings[7]);
 
-                if(inst == null && Players.getLocal().getWorldLocation().distanceTo(fightSpot) > 3 && !AccBuilderBarrows.enabled) {
+                if(inst == null && Players.getLocal().getWorldLocation().distanceTo(fightSpot) > 3 && !AccBuilderBarrows.stopped) {
                     AccBuilderBarrows.statusText = strings[8];
                     // close bank before moving
                     if (tickCounter < 1) {

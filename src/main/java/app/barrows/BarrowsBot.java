@@ -367,7 +367,7 @@ public class BarrowsBot implements Task {
                     Time.sleepTicks(2);
                 }
 
-                while (!BarrowsBanker.isWearingSet() && !AccBuilderBarrows.enabled) {
+                while (!BarrowsBanker.isWearingSet() && !AccBuilderBarrows.stopped) {
                     BarrowsBanker.runBankingTask();
                     Time.sleepTicks(1);
                 }
@@ -567,7 +567,7 @@ public class BarrowsBot implements Task {
                         Inventory.contains(8009)) {
                     break;
                 }
-                if (AccBuilderBarrows.enabled) break;
+                if (AccBuilderBarrows.stopped) break;
                 handleBankVisit();
                 Time.sleepTicks(1);
             }
@@ -676,7 +676,7 @@ public class BarrowsBot implements Task {
         if (BarrowsHelper.getVarpValue2(minBarrowsCount) == 2 && BarrowsHelper.getVarpValue2(stageVarp) == 2) {
             phase = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) <= 10) {
-                while (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 2 && !AccBuilderBarrows.enabled) {
+                while (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 2 && !AccBuilderBarrows.stopped) {
                     Movement.walkTo(fightPoint);
                     Time.sleepTicks(1);
                 }
@@ -868,7 +868,7 @@ public class BarrowsBot implements Task {
             if (isNonZero(ahrimArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNotNull(npc) && isNonZero(ahrimSafeArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                     Time.sleepTicks(11);
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ahrimPoint), 1) && !(AccBuilderBarrows.enabled)) {
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ahrimPoint), 1) && !(AccBuilderBarrows.stopped)) {
                         AccBuilderBarrows.statusText = strings[64];
                         Movement.walkTo(ahrimPoint);
                         Time.sleepTicks(1);
@@ -878,7 +878,7 @@ public class BarrowsBot implements Task {
 
             if (isNonZero(dharokArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNotNull(npc) && isNonZero(toragArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dharokPoint), 1) && !(AccBuilderBarrows.enabled)) {
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dharokPoint), 1) && !(AccBuilderBarrows.stopped)) {
                         AccBuilderBarrows.statusText = strings[65];
                         Movement.walkTo(dharokPoint);
                         Time.sleepTicks(1);
@@ -889,7 +889,7 @@ public class BarrowsBot implements Task {
             if (isNonZero(toragWaitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNotNull(npc) && isNonZero(karilArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                     Time.sleepTicks(7);
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(karilPoint), 1) && !(AccBuilderBarrows.enabled)) {
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(karilPoint), 1) && !(AccBuilderBarrows.stopped)) {
                         AccBuilderBarrows.statusText = strings[66];
                         Movement.walkTo(karilPoint);
                         Time.sleepTicks(1);
@@ -899,7 +899,7 @@ public class BarrowsBot implements Task {
 
             if (isNonZero(guestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNotNull(npc) && isNonZero(karilArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 2) && !(AccBuilderBarrows.enabled)) {
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hazardPoint), 2) && !(AccBuilderBarrows.stopped)) {
                         AccBuilderBarrows.statusText = strings[67];
                         Movement.walkTo(hazardPoint);
                         Time.sleepTicks(1);
@@ -926,7 +926,7 @@ public class BarrowsBot implements Task {
 
         if (Inventory.contains(ringId)) {
             if (Players.getLocal().getWorldLocation().distanceTo(hazardPoint) <= 3) {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)), 1) && !(AccBuilderBarrows.enabled)) {
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)), 1) && !(AccBuilderBarrows.stopped)) {
                     AccBuilderBarrows.statusText = strings[74];
                     Movement.walkTo(new WorldPoint(2913, 3466, 0));
                     Time.sleepTicks(1);
@@ -934,7 +934,7 @@ public class BarrowsBot implements Task {
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)), 2) && npc != null && isNonZero(ahrimSafeArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dharokPoint), 1) && !(AccBuilderBarrows.enabled)) {
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dharokPoint), 1) && !(AccBuilderBarrows.stopped)) {
                     AccBuilderBarrows.statusText = strings[75];
                     Movement.walkTo(dharokPoint);
                     Time.sleepTicks(1);

@@ -643,7 +643,7 @@ public class BarrowsHelper {
         int done = BarrowsHelper.constTable[4];
         while (true) {
             if (!isNotNull(TileObjects.getNearest(new String[]{BarrowsHelper.stringTable[BarrowsHelper.constTable[24]]}))
-                    || !isZero(AccBuilderBarrows.enabled ? 1 : 0)) {
+                    || !isZero(AccBuilderBarrows.stopped ? 1 : 0)) {
                 return;
             }
             AccBuilderBarrows.statusText = BarrowsHelper.stringTable[BarrowsHelper.constTable[35]];

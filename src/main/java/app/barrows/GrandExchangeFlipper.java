@@ -260,7 +260,7 @@ public class GrandExchangeFlipper {
                         }
                         if (isZero(Worlds.inMembersWorld() ? 1 : 0)) {
                             System.out.println(stringConstants[intConstants[8]]);
-                            AccBuilderBarrows.enabled = intConstants[1] != 0;
+                            AccBuilderBarrows.stopped = intConstants[1] != 0;
                             return;
                         }
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[13])) {
@@ -394,7 +394,7 @@ public class GrandExchangeFlipper {
                                     }
                                 }
                                 if (isZero(inventoryHasItem(itemName) ? 1 : 0)) {
-                                    if (isNonZero(AccBuilderBarrows.enabled ? 1 : 0)) {
+                                    if (isNonZero(AccBuilderBarrows.stopped ? 1 : 0)) {
                                         break;
                                     }
                                     Time.sleepTicks(intConstants[4]);

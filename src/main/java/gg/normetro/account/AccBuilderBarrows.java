@@ -79,7 +79,7 @@ public class AccBuilderBarrows extends Script {
     private Client client;
     public static long startMillis = System.currentTimeMillis();
     // true while the script is switched off
-    public static boolean enabled = false;
+    public static boolean stopped = false;
     public static int collectedCount;
     public static int tripCount;
 
@@ -140,7 +140,7 @@ public class AccBuilderBarrows extends Script {
                     return 100;
                 }
                 if (Game.getState() == GameState.LOGGED_IN) {
-                    while (BarrowsHelper.isVarbitSet() && !enabled && BarrowsHelper.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (BarrowsHelper.isVarbitSet() && !stopped && BarrowsHelper.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
                         statusText = strings[2];
                         BarrowsHelper.setupBankSettings();
                         Time.sleepTicks(1);
@@ -176,9 +176,9 @@ public class AccBuilderBarrows extends Script {
         if (it.getKey().contains(strings[9])) {
             scriptToggle = config.turnScriptOnOff();
             if (scriptToggle) {
-                enabled = false;
+                stopped = false;
             } else {
-                enabled = true;
+                stopped = true;
             }
         }
     }
@@ -297,7 +297,7 @@ public class AccBuilderBarrows extends Script {
 
     public void onStart(String... args) {
         SquirePlugin.setGlobalMouseRecordings();
-        enabled = false;
+        stopped = false;
         System.out.print(strings[5]);
         overlayManager.add(infoBox);
         taskQueue.clear();
@@ -313,7 +313,7 @@ public class AccBuilderBarrows extends Script {
 
     protected void shutDown() {
         overlayManager.remove(infoBox);
-        enabled = true;
+        stopped = true;
         taskArray = new Task[0];
         collectedCount = notifyCount = 0;
         System.out.print(strings[10]);
@@ -330,17 +330,17 @@ public class AccBuilderBarrows extends Script {
 
         if (message.getMessage().contains(strings[12])) {
             System.out.println(strings[13]);
-            enabled = true;
+            stopped = true;
         }
 
         if (message.getMessage().contains(strings[14])) {
             System.out.println(strings[15]);
             if (Game.getWildyLevel() == 0 && !Inventory.contains(i -> i.getName().contains(strings[29]))) {
-                enabled = true;
+                stopped = true;
                 System.out.println(strings[16]);
             }
             if (Game.getWildyLevel() > 0 || Inventory.contains(i -> i.getName().contains(strings[28]))) {
-                enabled = false;
+                stopped = false;
                 System.out.println(strings[17]);
             }
         }
