@@ -379,44 +379,44 @@ public class AccountBuilder implements Task {
         }
         if (isZeroish(stopped ? 1 : 0)
                 && isLess(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[2])) {
-            if (isLess(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])) {
+            if (isLess(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])) {
                 status = strings[numbers[0]];
                 BankItemTask.execute7();
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
-                    && (!isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
-                            || isLess(BarrowsHelper.getVarpValue2(numbers[7]), numbers[8]))) {
+            if (isEqual(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])
+                    && (!isAtLeast(BarrowsHelper.getVarpValue(numbers[5]), numbers[6])
+                            || isLess(BarrowsHelper.getVarpValue(numbers[7]), numbers[8]))) {
                 status = strings[numbers[9]];
                 BarrowsScript.runStateMachine();
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[7]), numbers[8])
-                    && isLess(BarrowsHelper.getVarpValue2(numbers[10]), numbers[11])) {
+            if (isEqual(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[5]), numbers[6])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[7]), numbers[8])
+                    && isLess(BarrowsHelper.getVarpValue(numbers[10]), numbers[11])) {
                 status = strings[numbers[11]];
                 BarrowsTask.execute2();
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[7]), numbers[8])
-                    && isEqual(BarrowsHelper.getVarpValue2(numbers[10]), numbers[11])
+            if (isEqual(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[5]), numbers[6])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[7]), numbers[8])
+                    && isEqual(BarrowsHelper.getVarpValue(numbers[10]), numbers[11])
                     && isLess(Skills.getLevel(Skill.CRAFTING), numbers[12])) {
                 status = strings[numbers[13]];
                 BankCraftScript.runCycle();
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[7]), numbers[8])
-                    && isEqual(BarrowsHelper.getVarpValue2(numbers[10]), numbers[11])
+            if (isEqual(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[5]), numbers[6])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[7]), numbers[8])
+                    && isEqual(BarrowsHelper.getVarpValue(numbers[10]), numbers[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[12])
                     && isLess(Skills.getLevel(Skill.WOODCUTTING), numbers[14])) {
                 status = strings[numbers[8]];
                 BarrowsWoodcutter.runTask();
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[7]), numbers[8])
-                    && isEqual(BarrowsHelper.getVarpValue2(numbers[10]), numbers[11])
+            if (isEqual(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[5]), numbers[6])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[7]), numbers[8])
+                    && isEqual(BarrowsHelper.getVarpValue(numbers[10]), numbers[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[12])
                     && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), numbers[14])
                     && isLess(Skills.getLevel(Skill.RANGED), numbers[15])) {
@@ -427,32 +427,32 @@ public class AccountBuilder implements Task {
                 }
                 BarrowsBankTask3.runCycle();
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(numbers[3]), numbers[4])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[5]), numbers[6])
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[7]), numbers[8])
-                    && isEqual(BarrowsHelper.getVarpValue2(numbers[10]), numbers[11])
+            if (isEqual(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[5]), numbers[6])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[7]), numbers[8])
+                    && isEqual(BarrowsHelper.getVarpValue(numbers[10]), numbers[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[12])
                     && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), numbers[14])
                     && isAtLeast(Skills.getLevel(Skill.RANGED), numbers[15])) {
-                if (!isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
+                if (!isAtLeast(BarrowsHelper.getVarpValue(numbers[17]), numbers[18])
                         || isLess(Skills.getLevel(Skill.HUNTER), numbers[19])) {
                     status = strings[numbers[20]];
                     BarrowsRunner.runTask();
                 }
-                if (isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
+                if (isAtLeast(BarrowsHelper.getVarpValue(numbers[17]), numbers[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), numbers[19])
                         && isLess(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[6])) {
                     status = strings[numbers[21]];
                     RecipeTask.runQuest();
                 }
-                if (isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
+                if (isAtLeast(BarrowsHelper.getVarpValue(numbers[17]), numbers[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), numbers[19])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[6])
                         && isLess(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), numbers[22])) {
                     status = strings[numbers[19]];
                     PorcineQuestScript.runQuestStep();
                 }
-                if (isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
+                if (isAtLeast(BarrowsHelper.getVarpValue(numbers[17]), numbers[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), numbers[19])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[6])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), numbers[22])
@@ -466,7 +466,7 @@ public class AccountBuilder implements Task {
             }
             if (isZeroish(hasAllKeyItems() ? 1 : 0)
                     && isZeroish(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))
-                    && isAtLeast(BarrowsHelper.getVarpValue2(numbers[17]), numbers[18])
+                    && isAtLeast(BarrowsHelper.getVarpValue(numbers[17]), numbers[18])
                     && isAtLeast(Skills.getLevel(Skill.HUNTER), numbers[19])
                     && isAtLeast(Skills.getLevel(Skill.RANGED), numbers[15])
                     && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[6])

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 /**
- * Task whose completion check reads a value through BarrowsHelper.getVarpValue2 and compares it
+ * Task whose completion check reads a value through BarrowsHelper.getVarpValue and compares it
  * with entries of the shared constants table. All integer literals used by the logic come from
  * that table rather than being written inline, so changing an index in isComplete changes which
  * threshold is tested.
@@ -336,7 +336,7 @@ public class BankItemTask implements Task {
         }
     }
 
-    // Each step below is chosen by the progress value that BarrowsHelper.getVarpValue2 returns.
+    // Each step below is chosen by the progress value that BarrowsHelper.getVarpValue returns.
     public static void execute7() {
         if (isTrue(timerIsRunning ? 1 : 0)) {
             AccBuilderBarrows.statusText = stringTable[constants[0]];
@@ -364,11 +364,11 @@ public class BankItemTask implements Task {
                     Time.sleepTicks(constants[1]);
                 }
             }
-            if (lessThan(BarrowsHelper.getVarpValue2(constants[8]), constants[9])) {
+            if (lessThan(BarrowsHelper.getVarpValue(constants[8]), constants[9])) {
                 BarrowsBot.tickBarrows();
             }
-            if (isFalse(BarrowsHelper.getVarpValue2(constants[10]))
-                    && atLeast(BarrowsHelper.getVarpValue2(constants[8]), constants[9])) {
+            if (isFalse(BarrowsHelper.getVarpValue(constants[10]))
+                    && atLeast(BarrowsHelper.getVarpValue(constants[8]), constants[9])) {
                 if (isFalse(meetsItemRequirements() ? 1 : 0)) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (notNull(nearestBank)
@@ -513,7 +513,7 @@ public class BankItemTask implements Task {
                     }
                 }
             }
-            if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[1])) {
+            if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth), constants[5])) {
                     AccBuilderBarrows.statusText = stringTable[constants[25]];
                     Movement.walkTo(doorPointSouth);
@@ -523,7 +523,7 @@ public class BankItemTask implements Task {
                     DialogActions.talkToNpc(exitOption, actionLabels);
                 }
             }
-            if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[3])) {
+            if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[3])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(southGatePoint), constants[6])) {
                     AccBuilderBarrows.statusText = stringTable[constants[30]];
                     Movement.walkTo(southGatePoint);
@@ -549,7 +549,7 @@ public class BankItemTask implements Task {
                 names[constants[0]] = stringTable[constants[35]];
                 if (isTrue(Inventory.contains(names) ? 1 : 0)
                         && equalTo(Players.getLocal().getAnimation(), constants[36])
-                        && notEqualTo(BarrowsHelper.getVarpValue2(constants[10]), constants[5])) {
+                        && notEqualTo(BarrowsHelper.getVarpValue(constants[10]), constants[5])) {
                     String[] secondNames = new String[constants[1]];
                     secondNames[constants[0]] = stringTable[constants[37]];
                     Item first = Inventory.getFirst(secondNames);
@@ -560,7 +560,7 @@ public class BankItemTask implements Task {
                     }
                 }
             }
-            if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[5])) {
+            if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[5])) {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(southGatePoint), constants[19])) {
                     int[] ids = new int[constants[1]];
                     ids[constants[0]] = constants[40];
@@ -824,7 +824,7 @@ public class BankItemTask implements Task {
                     }
                 }
             }
-            if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[6])) {
+            if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[6])) {
                 completionsRecorded = constants[0];
                 int[] ids = new int[constants[1]];
                 ids[constants[0]] = constants[41];
@@ -1140,7 +1140,7 @@ public class BankItemTask implements Task {
                     }
                 }
             }
-            if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[7])) {
+            if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[7])) {
                 int[] ids = new int[constants[1]];
                 ids[constants[0]] = constants[41];
                 if (isTrue(Inventory.contains(ids) ? 1 : 0)) {
@@ -1359,7 +1359,7 @@ public class BankItemTask implements Task {
                     }
                 }
             }
-            if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[11])) {
+            if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[11])) {
                 int[] ids = new int[constants[1]];
                 ids[constants[0]] = constants[41];
                 if (isTrue(Inventory.contains(ids) ? 1 : 0)) {
@@ -2089,7 +2089,7 @@ public class BankItemTask implements Task {
                     }
                 }
             }
-            if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[13])) {
+            if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[13])) {
                 AccBuilderBarrows.statusText = stringTable[constants[305]];
                 int[] ids = new int[constants[1]];
                 ids[constants[0]] = constants[306];
@@ -2110,7 +2110,7 @@ public class BankItemTask implements Task {
                     DialogActions.handleDialog(actionLabels);
                 }
             }
-            if (equalTo(BarrowsHelper.getVarpValue2(constants[10]), constants[19])) {
+            if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[19])) {
                 String[] names = new String[constants[1]];
                 names[constants[0]] = stringTable[constants[308]];
                 if (isNull(TileObjects.getNearest(names))) {
@@ -3112,10 +3112,10 @@ public class BankItemTask implements Task {
         // Holds the result taken from the table: entry 1 when the threshold is reached, entry 0
         // otherwise.
         boolean flag;
-        // A call such as getVarpValue2 cannot return null because it yields an int, so only the
+        // A call such as getVarpValue cannot return null because it yields an int, so only the
         // comparison decides the branch. Swapping the arguments to isAtLeast inverts the meaning
         // at every value except equality.
-        if (atLeast(BarrowsHelper.getVarpValue2(constants[10]), constants[19])) flag = constants[1] != 0;
+        if (atLeast(BarrowsHelper.getVarpValue(constants[10]), constants[19])) flag = constants[1] != 0;
         else flag = constants[0] != 0;
         return flag;
     }

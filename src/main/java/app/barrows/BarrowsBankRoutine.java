@@ -73,7 +73,7 @@ public class BarrowsBankRoutine implements Task {
 
     @Override
     public boolean isComplete() {
-        return BarrowsHelper.getVarpValue2(107) >= 5;
+        return BarrowsHelper.getVarpValue(107) >= 5;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class BarrowsBankRoutine implements Task {
                 Movement.toggleRun();
             }
 
-            if (!hasSetupItems() && BarrowsHelper.getVarpValue2(107) < 1) {
+            if (!hasSetupItems() && BarrowsHelper.getVarpValue(107) < 1) {
                 // Finds nearest bank to player
                 BankLocation nearest = BankLocation.getNearest();
 
@@ -173,7 +173,7 @@ public class BarrowsBankRoutine implements Task {
             }
 
             // Supplies ready: start
-            if (hasSetupItems() && BarrowsHelper.getVarpValue2(107) < 1) {
+            if (hasSetupItems() && BarrowsHelper.getVarpValue(107) < 1) {
 
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC inst = NPCs.getNearest(strings[7]);
@@ -196,7 +196,7 @@ public class BarrowsBankRoutine implements Task {
                 }
             }
 
-            if (BarrowsHelper.getVarpValue2(107) == 1) {
+            if (BarrowsHelper.getVarpValue(107) == 1) {
 
                 if(Players.getLocal().getWorldLocation().distanceTo(altarSpot) > 6) {
                     AccBuilderBarrows.statusText = strings[11];
@@ -215,7 +215,7 @@ public class BarrowsBankRoutine implements Task {
                 }
             }
 
-            if (BarrowsHelper.getVarpValue2(107) == 2) {
+            if (BarrowsHelper.getVarpValue(107) == 2) {
 
                 if(Players.getLocal().getWorldLocation().distanceTo(chestSpot) > 2) {
                     if(Inventory.contains(552)) {
@@ -239,7 +239,7 @@ public class BarrowsBankRoutine implements Task {
                 }
             }
 
-            if (BarrowsHelper.getVarpValue2(107) == 3) {
+            if (BarrowsHelper.getVarpValue(107) == 3) {
                 stage = 0;
 
                 if(Players.getLocal().getWorldLocation().distanceTo(tombSpot) > 3) {
@@ -255,7 +255,7 @@ public class BarrowsBankRoutine implements Task {
 
             }
 
-            if (BarrowsHelper.getVarpValue2(107) == 4) {
+            if (BarrowsHelper.getVarpValue(107) == 4) {
                 if(Players.getLocal().getWorldLocation().distanceTo(chestSpot) > 2) {
                     if(Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[28]);

@@ -100,7 +100,7 @@ public class BarrowsBankTask implements Task {
 
     @Override
     public boolean isComplete() {
-        return BarrowsHelper.getVarpValue2(intConstants[3])
+        return BarrowsHelper.getVarpValue(intConstants[3])
             >= intConstants[4];
     }
 
@@ -146,7 +146,7 @@ public class BarrowsBankTask implements Task {
                 && Players.getLocal().getWorldLocation()
                 .distanceTo(bankTile)
                 > intConstants[2]
-                && BarrowsHelper.getVarpValue2(intConstants[3])
+                && BarrowsHelper.getVarpValue(intConstants[3])
                 < intConstants[4]
             ) {
 
@@ -227,7 +227,7 @@ public class BarrowsBankTask implements Task {
                 || Players.getLocal().getWorldLocation()
                 .distanceTo(bankTile)
                 <= intConstants[2])
-                && BarrowsHelper.getVarpValue2(intConstants[3])
+                && BarrowsHelper.getVarpValue(intConstants[3])
                 < intConstants[4]
             ) {
 

@@ -231,7 +231,7 @@ public class BarrowsBankTask2 implements Task {
 
     @Override
     public boolean isComplete() {
-        return BarrowsBankTask2.greaterOrEqual(BarrowsHelper.getVarpValue2(intTable[2]), intTable[3]) && intTable[1] != 0;
+        return BarrowsBankTask2.greaterOrEqual(BarrowsHelper.getVarpValue(intTable[2]), intTable[3]) && intTable[1] != 0;
     }
 
     private static String decodeXor(String input, String key) {
@@ -290,7 +290,7 @@ public class BarrowsBankTask2 implements Task {
             }
         }
         if (BarrowsBankTask2.isZero(running ? 1 : 0)) {
-            if (BarrowsBankTask2.isZero(BarrowsHelper.getVarpValue2(intTable[2]))) {
+            if (BarrowsBankTask2.isZero(BarrowsHelper.getVarpValue(intTable[2]))) {
                 if (BarrowsBankTask2.isZero(BarrowsBankTask2.hasRequiredItems() ? 1 : 0)) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (BarrowsBankTask2.isNotNull(bankLocation) && BarrowsBankTask2.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -468,7 +468,7 @@ public class BarrowsBankTask2 implements Task {
                     }
                 }
             }
-            if (BarrowsBankTask2.isPositive(BarrowsHelper.getVarpValue2(intTable[2])) && BarrowsBankTask2.lessThan(BarrowsHelper.getVarpValue2(intTable[2]), intTable[3])) {
+            if (BarrowsBankTask2.isPositive(BarrowsHelper.getVarpValue(intTable[2])) && BarrowsBankTask2.lessThan(BarrowsHelper.getVarpValue(intTable[2]), intTable[3])) {
                 if (BarrowsBankTask2.isZero(BarrowsBankTask2.hasRequiredItems() ? 1 : 0)) {
                     BarrowsBankTask2.handleBankItems();
                 }
@@ -497,7 +497,7 @@ public class BarrowsBankTask2 implements Task {
                     }
                 }
             }
-            System.out.println(new StringBuilder().append("").append(BarrowsHelper.getVarpValue2(intTable[2])).toString());
+            System.out.println(new StringBuilder().append("").append(BarrowsHelper.getVarpValue(intTable[2])).toString());
             DialogActions.handleDialog(new String[intTable[0]]);
         }
     }

@@ -55,7 +55,7 @@ public class BarrowsFishingTask implements Task {
 
     @Override
     public boolean isComplete() {
-        return greaterOrEqual(BarrowsHelper.getVarpValue2(checkpoint), 5);
+        return greaterOrEqual(BarrowsHelper.getVarpValue(checkpoint), 5);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class BarrowsFishingTask implements Task {
                 }
 
                 if (isZero(running ? 1 : 0)) {
-                  if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(BarrowsHelper.getVarpValue2(checkpoint), 1)) {
+                  if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(BarrowsHelper.getVarpValue(checkpoint), 1)) {
                      final String[] kitItem = {strings[1]};
                      if (isZero(Inventory.contains(kitItem) ? 1 : 0)) {
                         final BankLocation nearest = BankLocation.getNearest();
@@ -149,7 +149,7 @@ public class BarrowsFishingTask implements Task {
                         Inventory.getFirst(Items.tableBb).interact(strings[5]);
                         Time.sleepTicks(1);
                     }
-              if (isNonZero(hasBarrowsKit() ? 1 : 0) && less(BarrowsHelper.getVarpValue2(checkpoint), 1)) {
+              if (isNonZero(hasBarrowsKit() ? 1 : 0) && less(BarrowsHelper.getVarpValue(checkpoint), 1)) {
                     final int[] lower_bound = {27};
                     if (isZero(Inventory.contains(lower_bound) ? 1 : 0)) {
                         //if we're not in correct tile, walk to start tile
@@ -169,7 +169,7 @@ public class BarrowsFishingTask implements Task {
                     }
                 }
 
-                if (equal(BarrowsHelper.getVarpValue2(checkpoint), 1)) {
+                if (equal(BarrowsHelper.getVarpValue(checkpoint), 1)) {
                         final int[] lower_bound = {27};
                         if (isNonZero(Inventory.contains(lower_bound) ? 1 : 0)) {
                             final String[] toKill = {strings[9]};
@@ -237,7 +237,7 @@ public class BarrowsFishingTask implements Task {
                             }
                         }
                 }
-                    if (equal(BarrowsHelper.getVarpValue2(checkpoint), 3)) {
+                    if (equal(BarrowsHelper.getVarpValue(checkpoint), 3)) {
                       final String[] ale = {strings[29]};
                       if (isZero(Inventory.contains(ale) ? 1 : 0)) {
                         final String[] food = {strings[30]};

@@ -700,7 +700,7 @@ public class BarrowsHelper {
         return Bank.contains(new int[]{n});
     }
 
-    public static int getVarpValue2(final int n) {
+    public static int getVarpValue(final int n) {
         return GameThread.invokeLater(() -> Static.getClient().getVarpValue(n));
     }
 
@@ -959,7 +959,7 @@ public class BarrowsHelper {
     }
 
     public static void enableAutoRetaliate() {
-        if (isEqual(getVarpValue2(BarrowsHelper.constTable[66]), BarrowsHelper.constTable[0])) {
+        if (isEqual(getVarpValue(BarrowsHelper.constTable[66]), BarrowsHelper.constTable[0])) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(BarrowsHelper.constTable[0]);
@@ -975,7 +975,7 @@ public class BarrowsHelper {
     }
 
     public static void disableAutoRetaliate() {
-        if (isZero(getVarpValue2(BarrowsHelper.constTable[66]))) {
+        if (isZero(getVarpValue(BarrowsHelper.constTable[66]))) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(BarrowsHelper.constTable[0]);
@@ -1005,7 +1005,7 @@ public class BarrowsHelper {
     }
 
     public static int getQuestPoints() {
-        return getVarpValue2(BarrowsHelper.constTable[76]);
+        return getVarpValue(BarrowsHelper.constTable[76]);
     }
 
     public static void interactTile(final WorldPoint worldPoint) {

@@ -271,7 +271,7 @@ public class BarrowsRunner implements Task {
       }
 
       if (!needsBanking) {
-         if (!hasRequiredItems() && BarrowsHelper.getVarpValue2(1014) < 1) {
+         if (!hasRequiredItems() && BarrowsHelper.getVarpValue(1014) < 1) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                BankActions.walkToBank(nearest);
@@ -309,7 +309,7 @@ public class BarrowsRunner implements Task {
             }
          }
 
-         if (hasRequiredItems() && BarrowsHelper.getVarpValue2(1014) == 0) {
+         if (hasRequiredItems() && BarrowsHelper.getVarpValue(1014) == 0) {
             if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 40) {
                if (bankArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(8007)) {
                   Inventory.getFirst(8007).interact(strings[3]);
@@ -327,8 +327,8 @@ public class BarrowsRunner implements Task {
             }
          }
 
-         if (BarrowsHelper.getVarpValue2(1014) > 0) {
-            if (BarrowsHelper.getVarpValue2(1010) == 2048) {
+         if (BarrowsHelper.getVarpValue(1014) > 0) {
+            if (BarrowsHelper.getVarpValue(1010) == 2048) {
                AccBuilderBarrows.statusText = strings[6];
                if (Players.getLocal().getWorldLocation().distanceTo(barrowsEntryPoint) > 9) {
                   Movement.walkTo(barrowsEntryPoint);
@@ -343,7 +343,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2050) {
+            if (BarrowsHelper.getVarpValue(1010) == 2050) {
                AccBuilderBarrows.statusText = strings[7];
                if (Players.getLocal().getWorldLocation().distanceTo(barrowsEntryPoint) > 9) {
                   Movement.walkTo(barrowsEntryPoint);
@@ -358,7 +358,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2052) {
+            if (BarrowsHelper.getVarpValue(1010) == 2052) {
                AccBuilderBarrows.statusText = strings[8];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt1Point) > 9) {
                   Movement.walkTo(crypt1Point);
@@ -373,7 +373,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2054) {
+            if (BarrowsHelper.getVarpValue(1010) == 2054) {
                AccBuilderBarrows.statusText = strings[9];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt1Point) > 9) {
                   Movement.walkTo(crypt1Point);
@@ -388,7 +388,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2056) {
+            if (BarrowsHelper.getVarpValue(1010) == 2056) {
                AccBuilderBarrows.statusText = strings[10];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt1Point) > 9) {
                   Movement.walkTo(crypt1Point);
@@ -403,7 +403,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2058) {
+            if (BarrowsHelper.getVarpValue(1010) == 2058) {
                AccBuilderBarrows.statusText = strings[11];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt1Point) > 9) {
                   Movement.walkTo(crypt1Point);
@@ -418,7 +418,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2060) {
+            if (BarrowsHelper.getVarpValue(1010) == 2060) {
                AccBuilderBarrows.statusText = strings[12];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt2Point) > 9) {
                   Movement.walkTo(crypt2Point);
@@ -433,7 +433,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2062) {
+            if (BarrowsHelper.getVarpValue(1010) == 2062) {
                AccBuilderBarrows.statusText = strings[13];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt2Point) > 9) {
                   Movement.walkTo(crypt2Point);
@@ -448,7 +448,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2064) {
+            if (BarrowsHelper.getVarpValue(1010) == 2064) {
                AccBuilderBarrows.statusText = strings[14];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt3Point) > 9) {
                   Movement.walkTo(crypt3Point);
@@ -463,7 +463,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2066) {
+            if (BarrowsHelper.getVarpValue(1010) == 2066) {
                AccBuilderBarrows.statusText = strings[15];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt3Point) > 9) {
                   Movement.walkTo(crypt3Point);
@@ -478,7 +478,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2068) {
+            if (BarrowsHelper.getVarpValue(1010) == 2068) {
                AccBuilderBarrows.statusText = strings[16];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt4Point) > 9) {
                   Movement.walkTo(crypt4Point);
@@ -493,7 +493,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2070) {
+            if (BarrowsHelper.getVarpValue(1010) == 2070) {
                AccBuilderBarrows.statusText = strings[17];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt4Point) > 9) {
                   Movement.walkTo(crypt4Point);
@@ -508,7 +508,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2072) {
+            if (BarrowsHelper.getVarpValue(1010) == 2072) {
                AccBuilderBarrows.statusText = strings[18];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt4Point) > 9) {
                   Movement.walkTo(crypt4Point);
@@ -523,7 +523,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2074) {
+            if (BarrowsHelper.getVarpValue(1010) == 2074) {
                AccBuilderBarrows.statusText = strings[19];
                if (Players.getLocal().getWorldLocation().distanceTo(crypt4Point) > 9) {
                   Movement.walkTo(crypt4Point);
@@ -538,7 +538,7 @@ public class BarrowsRunner implements Task {
                }
             }
 
-            if (BarrowsHelper.getVarpValue2(1010) == 2076 && Skills.getLevel(Skill.HUNTER) < 9) {
+            if (BarrowsHelper.getVarpValue(1010) == 2076 && Skills.getLevel(Skill.HUNTER) < 9) {
                AccBuilderBarrows.statusText = strings[20];
                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8) {
                   AccBuilderBarrows.statusText = strings[21];
@@ -554,7 +554,7 @@ public class BarrowsRunner implements Task {
             }
          }
 
-         System.out.println(BarrowsHelper.getVarpValue2(1010));
+         System.out.println(BarrowsHelper.getVarpValue(1010));
       }
    }
 
@@ -565,7 +565,7 @@ public class BarrowsRunner implements Task {
 
    @Override
    public boolean isComplete() {
-      return BarrowsHelper.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
+      return BarrowsHelper.getVarpValue(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
    }
 
    private static boolean hasRequiredItems() {

@@ -401,7 +401,7 @@ public class BarrowsScript implements Task {
     @Override
     public boolean isComplete() {
         int n;
-        if (isGreaterOrEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[72]) && isGreaterOrEqual(BarrowsHelper.getVarpValue2(BarrowsScript.subStage), intTable[3])) {
+        if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[72]) && isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.subStage), intTable[3])) {
             n = intTable[0];
         } else {
             n = intTable[1];
@@ -732,11 +732,11 @@ public class BarrowsScript implements Task {
             }
         }
         if (isZero(BarrowsScript.initialized ? 1 : 0)) {
-            if (isLessThan(BarrowsHelper.getVarpValue2(intTable[2]), intTable[3])) {
+            if (isLessThan(BarrowsHelper.getVarpValue(intTable[2]), intTable[3])) {
                 BarrowsBankRoutine.runRoutine();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[0])
-                    && isEqual(BarrowsHelper.getVarpValue2(intTable[2]), intTable[3])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[0])
+                    && isEqual(BarrowsHelper.getVarpValue(intTable[2]), intTable[3])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[0]];
@@ -781,7 +781,7 @@ public class BarrowsScript implements Task {
                 Inventory.getFirst(intTable[12]).interact(BarrowsScript.stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (isLessThan(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[0]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[0]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.lobbyPoint), intTable[10])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[16]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -795,7 +795,7 @@ public class BarrowsScript implements Task {
                     DialogActions.talkToNpc(BarrowsScript.stringTable[intTable[18]], BarrowsScript.optionNames);
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[0])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[0])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.npcPoint), intTable[5])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[19]];
                     Movement.walkTo(BarrowsScript.npcPoint);
@@ -809,7 +809,7 @@ public class BarrowsScript implements Task {
                     DialogActions.handleDialog(BarrowsScript.optionNames);
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[5])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[5])) {
                 if (isNull(NPCs.getNearest(BarrowsScript.stringTable[intTable[22]]))) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[23]];
                     final TileObject nearest1 = TileObjects.getNearest(BarrowsScript.stringTable[intTable[24]]);
@@ -852,7 +852,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[10])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[10])) {
                 if (isZero(BarrowsScript.dialogPassed ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.npcPoint), intTable[5])) {
                         if (isNotNull(TileObjects.getNearest(BarrowsScript.stringTable[intTable[37]]))) {
@@ -889,7 +889,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[6])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[6])) {
                 BarrowsScript.rewardCount = intTable[1];
                 if (isZero(hasEquipmentItems() ? 1 : 0)) {
                     depositSetupItems();
@@ -912,7 +912,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[3])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[3])) {
                 if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[51]]) ? 1 : 0)) {
                     if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[52]]) ? 1 : 0)) {
                         if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.itemPoint), intTable[17])
@@ -975,7 +975,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[16])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[16])) {
                 final NPC nearest3 = NPCs.getNearest(BarrowsScript.stringTable[intTable[72]]);
                 if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[73]]) ? 1 : 0) && isNotNull(nearest3)) {
                     if (isNonZero(Reachable.isInteractable(nearest3) ? 1 : 0)) {
@@ -1004,7 +1004,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[17])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[17])) {
                 final NPC nearest5 = NPCs.getNearest(BarrowsScript.stringTable[intTable[86]]);
                 if (isNotNull(nearest5)) {
                     if (isNonZero(Reachable.isInteractable(nearest5) ? 1 : 0)) {
@@ -1018,7 +1018,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[18])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[18])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.barrowsPoint), intTable[3])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[92]];
                     final WorldArea worldArea = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43], intTable[1]);
@@ -1058,7 +1058,7 @@ public class BarrowsScript implements Task {
                     DialogActions.talkToNpc(BarrowsScript.stringTable[intTable[104]], BarrowsScript.optionNames);
                 }
             }
-            if (isGreaterOrEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[13]) && isLessThan(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[72])) {
+            if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[13]) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[72])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.barrowsPoint), intTable[3])) {
                     if (isNonZero(Inventory.contains(BarrowsScript.stringTable[intTable[105]]) ? 1 : 0)) {
                         AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[106]];
@@ -1072,7 +1072,7 @@ public class BarrowsScript implements Task {
                         DialogActions.talkToNpc(BarrowsScript.stringTable[intTable[107]], BarrowsScript.optionNames);
                     }
                 }
-                if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[108]]) ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[72])) {
+                if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[108]]) ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[72])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[109]];
                     DepositRunItems();
                 }
@@ -1113,7 +1113,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isGreaterOrEqual(BarrowsHelper.getVarpValue2(BarrowsScript.stage), intTable[72]) && isLessThan(BarrowsHelper.getVarpValue2(BarrowsScript.subStage), intTable[3])) {
+            if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[72]) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.subStage), intTable[3])) {
                 AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[117]];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.barrowsPoint), intTable[3])) {
                     walkBarrowsArea();

@@ -72,7 +72,7 @@ public class BarrowsTask implements Task
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasAllRequiredItems() ? 1 : 0) && isLess(BarrowsHelper.getVarpValue2(stage),
+            if (isZero(hasAllRequiredItems() ? 1 : 0) && isLess(BarrowsHelper.getVarpValue(stage),
                     intTable[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
@@ -130,7 +130,7 @@ public class BarrowsTask implements Task
                 Time.sleepTicks(intTable[3]);
             }
             if (isNonZero(hasAllRequiredItems() ? 1 : 0)
-                    && isZero(BarrowsHelper.getVarpValue2(stage))) {
+                    && isZero(BarrowsHelper.getVarpValue(stage))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint),
                         intTable[16])) {
                     AccBuilderBarrows.statusText = stringTable[intTable[17]];
@@ -146,7 +146,7 @@ public class BarrowsTask implements Task
                     DialogActions.talkToNpc(stringTable[intTable[16]], optionNames);
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(stage), intTable[0])) {
+            if (isEqual(BarrowsHelper.getVarpValue(stage), intTable[0])) {
                 cycles = intTable[1];
                 int[] ingredientIds = new int[intTable[0]];
                 ingredientIds[intTable[1]] = intTable[11];
@@ -693,7 +693,7 @@ public class BarrowsTask implements Task
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue2(stage), intTable[3])) {
+            if (isEqual(BarrowsHelper.getVarpValue(stage), intTable[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(rendezvousPoint),
                         intTable[10])) {
                     AccBuilderBarrows.statusText = stringTable[intTable[172]]; Movement.walkTo(rendezvousPoint); Time.sleepTicks(intTable[0]);
@@ -722,7 +722,7 @@ public class BarrowsTask implements Task
     }
     @Override
     public boolean isComplete() {
-        return isAtLeast(BarrowsHelper.getVarpValue2(intTable[47]), intTable[8]);
+        return isAtLeast(BarrowsHelper.getVarpValue(intTable[47]), intTable[8]);
     }
     @Override
     public String getName() {

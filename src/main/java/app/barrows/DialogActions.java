@@ -67,7 +67,7 @@ public class DialogActions {
    public static void talkToNpc(String npcName, String[] options) {
       NPC npc;
       List npcs;
-      if (isLessThan(BarrowsHelper.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+      if (isLessThan(BarrowsHelper.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
             npc = (NPC)npcs.get(constants[3]);
@@ -139,7 +139,7 @@ public class DialogActions {
    public static void talkToNpcAndWalk(String npcName, String[] options, boolean flag) {
       NPC npc;
       List npcs;
-      if (isLessThan(BarrowsHelper.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+      if (isLessThan(BarrowsHelper.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
             npc = (NPC)npcs.get(constants[3]);

@@ -42,7 +42,7 @@ public class RecipeForDisasterTask implements Task {
 	@Override
 	public int execute() {
 		try {
-			System.out.println("" + BarrowsHelper.getVarpValue2(678));
+			System.out.println("" + BarrowsHelper.getVarpValue(678));
 			processTasks();
 		} catch (Exception e) {
 			return 100;
@@ -54,15 +54,15 @@ public class RecipeForDisasterTask implements Task {
 	 * Procedure to execute Recipe for Disaster after requirements are met.
 	 */
 	public static void processTasks() {
-		if (BarrowsHelper.getVarpValue2(29) < 2) {
+		if (BarrowsHelper.getVarpValue(29) < 2) {
 			BarrowsBankTask.runCycle();
 		}
 
-		if (Skills.getLevel(Skill.COOKING) < 10 && BarrowsHelper.getVarpValue2(29) == 2) {
+		if (Skills.getLevel(Skill.COOKING) < 10 && BarrowsHelper.getVarpValue(29) == 2) {
 			CookingBarrowsTask.runCycle();
 		}
 
-		if (Skills.getLevel(Skill.COOKING) >= 10 && BarrowsHelper.getVarpValue2(29) == 2) {
+		if (Skills.getLevel(Skill.COOKING) >= 10 && BarrowsHelper.getVarpValue(29) == 2) {
 			if (banking) {
 				GrandExchangeFlipper.processOffers(plannedItems);
 
@@ -74,7 +74,7 @@ public class RecipeForDisasterTask implements Task {
 
 			if (!banking) {
 				// Restock from the bank while the required items are missing
-				if (!hasRequiredItems() && BarrowsHelper.getVarpValue2(678) == 0) {
+				if (!hasRequiredItems() && BarrowsHelper.getVarpValue(678) == 0) {
 					BankLocation nearestBank = BankLocation.getNearest();
 
 					if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -148,7 +148,7 @@ public class RecipeForDisasterTask implements Task {
 					Time.sleepTicks(1);
 				}
 
-				if (BarrowsHelper.getVarpValue2(678) == 0 && hasRequiredItems()) {
+				if (BarrowsHelper.getVarpValue(678) == 0 && hasRequiredItems()) {
 					AccBuilderBarrows.statusText = strings[5];
 
 					if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3) {
@@ -165,7 +165,7 @@ public class RecipeForDisasterTask implements Task {
 					}
 				}
 
-				if (BarrowsHelper.getVarpValue2(678) == 1) {
+				if (BarrowsHelper.getVarpValue(678) == 1) {
 					if (!Inventory.contains(2518)) {
 						if (!Inventory.contains(strings[8])) {
 							cycles = 0;
@@ -251,7 +251,7 @@ public class RecipeForDisasterTask implements Task {
 					}
 				}
 
-				if (BarrowsHelper.getVarpValue2(678) == 2) {
+				if (BarrowsHelper.getVarpValue(678) == 2) {
 					TileObjects.getNearest(strings[24]).interact(strings[25]);
 					Time.sleepTicks(2);
 				}

@@ -203,13 +203,13 @@ public class RecipeTask implements Task {
     }
     
     public static void runQuest() {
-        if (BarrowsHelper.getVarpValue2(intConstants[0]) < intConstants[1]) {
+        if (BarrowsHelper.getVarpValue(intConstants[0]) < intConstants[1]) {
             RecipeForDisasterTask.processTasks();
         }
-        if (BarrowsHelper.getVarpValue2(intConstants[0]) >= intConstants[1] && BarrowsHelper.getVarpValue2(intConstants[2]) < intConstants[3]) {
+        if (BarrowsHelper.getVarpValue(intConstants[0]) >= intConstants[1] && BarrowsHelper.getVarpValue(intConstants[2]) < intConstants[3]) {
             BarrowsFishingTask.runBarrowsRoutine();
         }
-        if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsHelper.getVarpValue2(intConstants[0]) >= intConstants[1] && BarrowsHelper.getVarpValue2(intConstants[2]) == intConstants[3]) {
+        if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsHelper.getVarpValue(intConstants[0]) >= intConstants[1] && BarrowsHelper.getVarpValue(intConstants[2]) == intConstants[3]) {
             if (needsBanking) {
                 GrandExchangeFlipper.processOffers(bankSteps);
                 if (bankSteps.size() < intConstants[5]) {

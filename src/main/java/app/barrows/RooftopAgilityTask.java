@@ -430,11 +430,11 @@ public class RooftopAgilityTask implements Task {
             if (Skills.getLevel(Skill.AGILITY) < 30) {
                 runCourseFour();
             }
-            if ((BarrowsHelper.getVarpValue2(302) < 60 || BarrowsHelper.getVarpValue2(307) < 5)
+            if ((BarrowsHelper.getVarpValue(302) < 60 || BarrowsHelper.getVarpValue(307) < 5)
                     && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
                 runCourseTwo();
             }
-            if (BarrowsHelper.getVarpValue2(302) >= 60 && BarrowsHelper.getVarpValue2(307) >= 5) {
+            if (BarrowsHelper.getVarpValue(302) >= 60 && BarrowsHelper.getVarpValue(307) >= 5) {
                 if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                     runCourseTwo();
                 }
