@@ -11,7 +11,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Locatable;
 import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
@@ -50,10 +49,10 @@ public class DialogActions {
    public static boolean isWidgetVisible() {
       int index = constants[3];
 
-      List widgets;
+      List<Widget> widgets;
       while(isLessThan(index, widgetIds.length)) {
          widgets = Widgets.get(widgetIds[index]);
-         if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(((Widget)widgets.get(constants[3])).isVisible() ? 1 : 0)) {
+         if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(widgets.get(constants[3]).isVisible() ? 1 : 0)) {
             System.out.println("" + widgetIds[index]);
             return constants[2] != 0;
          }
@@ -66,11 +65,11 @@ public class DialogActions {
 
    public static void talkToNpc(String npcName, String[] options) {
       NPC npc;
-      List npcs;
+      List<NPC> npcs;
       if (isLessThan(BarrowsHelper.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
-            npc = (NPC)npcs.get(constants[3]);
+            npc = npcs.get(constants[3]);
             npc.interact(interactActions[constants[3]]);
             Time.sleepTicks(constants[4]);
          }
@@ -79,7 +78,7 @@ public class DialogActions {
       if (isZero(Dialog.isOpen() ? 1 : 0)) {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
-            npc = (NPC)npcs.get(constants[3]);
+            npc = npcs.get(constants[3]);
             npc.interact(interactActions[constants[2]]);
             Time.sleepUntil(() -> {
                return Dialog.isOpen();
@@ -138,11 +137,11 @@ public class DialogActions {
 
    public static void talkToNpcAndWalk(String npcName, String[] options, boolean flag) {
       NPC npc;
-      List npcs;
+      List<NPC> npcs;
       if (isLessThan(BarrowsHelper.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
-            npc = (NPC)npcs.get(constants[3]);
+            npc = npcs.get(constants[3]);
             npc.interact(interactActions[constants[7]]);
             Time.sleepTicks(constants[4]);
          }
@@ -152,13 +151,13 @@ public class DialogActions {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
             // Walk towards the NPC first when it cannot be interacted with from here
-            if (isZero(Reachable.isInteractable((Locatable)npcs.get(constants[3])) ? 1 : 0)) {
-               Movement.walkTo(((NPC)npcs.get(constants[3])).getWorldLocation());
+            if (isZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+               Movement.walkTo(npcs.get(constants[3]).getWorldLocation());
                Time.sleepTicks(constants[2]);
             }
 
-            if (isNonZero(Reachable.isInteractable((Locatable)npcs.get(constants[3])) ? 1 : 0)) {
-               npc = (NPC)npcs.get(constants[3]);
+            if (isNonZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+               npc = npcs.get(constants[3]);
                npc.interact(interactActions[constants[8]]);
                Time.sleepUntil(() -> {
                   return Dialog.isOpen();
@@ -198,11 +197,11 @@ public class DialogActions {
 
    public static void talkToNpcUntilDone(String npcName, String[] options) {
       NPC npc;
-      List npcs;
+      List<NPC> npcs;
       if (isZero(Dialog.isOpen() ? 1 : 0)) {
          npcs = NPCs.getAll(new String[]{npcName});
          if (isPositive(npcs.size())) {
-            npc = (NPC)npcs.get(constants[3]);
+            npc = npcs.get(constants[3]);
             npc.interact(interactActions[constants[9]]);
             Time.sleepUntil(() -> {
                return Dialog.isOpen();
