@@ -522,7 +522,7 @@ public class BarrowsBot implements Task {
         int j = 0;
 
         for (char currentChar : input.toCharArray()) {
-            xorResult.append((char) ((int) currentChar ^ keyChars[j % keyChars.length]));
+            xorResult.append((char) (currentChar ^ keyChars[j % keyChars.length]));
             j++;
         }
 

@@ -643,7 +643,7 @@ public class BoneAltarBankScript implements Task {
         char[] keyChars = key.toCharArray();
         int keyIdx = constants[1];
         for (char c : encoded.toCharArray()) {
-            result.append((char) ((int) c ^ (int) keyChars[(keyIdx++) % keyChars.length]));
+            result.append((char) (c ^ keyChars[(keyIdx++) % keyChars.length]));
         }
         return String.valueOf(result);
     }
