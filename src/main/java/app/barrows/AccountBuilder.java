@@ -544,7 +544,7 @@ public class AccountBuilder implements Task {
                                     return;
                                 }
                             }
-                            if (isZeroish(BarrowsHelper.hasAnyInBank(new int[]{numbers[36], numbers[37], numbers[33],
+                            if (isZeroish(BarrowsHelper.hasAllInBank(new int[]{numbers[36], numbers[37], numbers[33],
                                     numbers[38], numbers[32], numbers[34], numbers[39], numbers[40], numbers[41],
                                     numbers[30], numbers[31]}) ? 1 : 0)) {
                                 withdrawBankItems();
@@ -552,7 +552,7 @@ public class AccountBuilder implements Task {
                                 stopped = numbers[0] != 0;
                                 return;
                             }
-                            if (isNonZero(BarrowsHelper.hasAnyInBank(new int[]{numbers[36], numbers[37], numbers[33],
+                            if (isNonZero(BarrowsHelper.hasAllInBank(new int[]{numbers[36], numbers[37], numbers[33],
                                     numbers[38], numbers[32], numbers[34], numbers[39], numbers[40], numbers[41],
                                     numbers[30], numbers[31]}) ? 1 : 0)) {
                                 BankActions.withdraw(numbers[34], numbers[13]);

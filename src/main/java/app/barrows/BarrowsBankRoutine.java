@@ -151,7 +151,7 @@ public class BarrowsBankRoutine implements Task {
                         }
 
                         // Set up shopping list!
-                        if (!BarrowsHelper.hasAnyInBank(11978, 8008, 12625, 8007, 379)) {
+                        if (!BarrowsHelper.hasAllInBank(11978, 8008, 12625, 8007, 379)) {
                             buildBankPlan();
                             System.out.println(strings[6]);
                             active = true;

@@ -187,7 +187,7 @@ public class BarrowsBankTask implements Task {
                             Time.sleepTicks(intConstants[4]);
                         }
 
-                        if (!BarrowsHelper.hasAnyInBank(
+                        if (!BarrowsHelper.hasAllInBank(
                             intConstants[7],
                             intConstants[8],
                             intConstants[9],
@@ -206,7 +206,7 @@ public class BarrowsBankTask implements Task {
                             );
                         }
 
-                        if (BarrowsHelper.hasAnyInBank(
+                        if (BarrowsHelper.hasAllInBank(
                             intConstants[7],
                             intConstants[8],
                             intConstants[9],

@@ -111,7 +111,7 @@ public class BarrowsBankTask2 implements Task {
                     return;
                 }
                 int[] requiredItemIds = new int[]{intTable[20], intTable[21], intTable[22], intTable[23], intTable[24], intTable[7], intTable[17], intTable[25], intTable[10], intTable[15], intTable[13]};
-                if (BarrowsBankTask2.isZero(BarrowsHelper.hasAnyInBank(requiredItemIds) ? 1 : 0)) {
+                if (BarrowsBankTask2.isZero(BarrowsHelper.hasAllInBank(requiredItemIds) ? 1 : 0)) {
                     BarrowsBankTask2.recordMissingItems();
                     System.out.println(stringTable[intTable[83]]);
                     running = intTable[1] != 0;
@@ -344,7 +344,7 @@ public class BarrowsBankTask2 implements Task {
                                 return;
                             }
                             int[] requiredItemIds2 = new int[]{intTable[20], intTable[21], intTable[22], intTable[23], intTable[24], intTable[7], intTable[17], intTable[25], intTable[10], intTable[15], intTable[13]};
-                            if (BarrowsBankTask2.isZero(BarrowsHelper.hasAnyInBank(requiredItemIds2) ? 1 : 0)) {
+                            if (BarrowsBankTask2.isZero(BarrowsHelper.hasAllInBank(requiredItemIds2) ? 1 : 0)) {
                                 BarrowsBankTask2.recordMissingItems();
                                 System.out.println(stringTable[intTable[8]]);
                                 running = intTable[1] != 0;

@@ -408,7 +408,7 @@ public class BarrowsBot implements Task {
                     lootDone = true;
                     return;
                 }
-                if (!BarrowsHelper.hasAnyInBank(new int[]{8007, 8009, foodId, spadeId, nodeId, veracIndex, brotherIdA})) {
+                if (!BarrowsHelper.hasAllInBank(new int[]{8007, 8009, foodId, spadeId, nodeId, veracIndex, brotherIdA})) {
                     buildWithdrawList();
                     System.out.println(strings[83]);
                     lootDone = true;

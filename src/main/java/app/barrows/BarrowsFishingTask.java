@@ -124,14 +124,14 @@ public class BarrowsFishingTask implements Task {
                                 Time.sleepTicks(2);
                               }
                               int[] equipmentIds = {8007, 952, 307, 313, 1550, 8010, 12625};
-                              if (isZero(BarrowsHelper.hasAnyInBank(equipmentIds) ? 1 : 0)) {
+                              if (isZero(BarrowsHelper.hasAllInBank(equipmentIds) ? 1 : 0)) {
                                 collectBankItems();
                                 System.out.println(strings[4]);
                                 running = true;
                                 return;
                               }
                               int[] ids1 = {8007, 952, 307, 313, 1550, 8010};
-                              if (isNonZero(BarrowsHelper.hasAnyInBank(ids1) ? 1 : 0)) {
+                              if (isNonZero(BarrowsHelper.hasAllInBank(ids1) ? 1 : 0)) {
                                 BankActions.withdraw(8007, 10);
                                 BankActions.withdraw(8010, 10);
                                 BankActions.withdraw(952, 1);

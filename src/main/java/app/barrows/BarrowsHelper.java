@@ -994,7 +994,7 @@ public class BarrowsHelper {
         return n <= n2;
     }
 
-    public static boolean hasAnyInBank(final int... array) {
+    public static boolean hasAllInBank(final int... array) {
         for (int i = BarrowsHelper.constTable[4]; isLess(i, array.length); ++i) {
             if (isZero(bankContains(array[i]) ? 1 : 0)) {
                 System.out.println("" + array[i]);

@@ -294,14 +294,14 @@ public class BarrowsRunner implements Task {
                      Time.sleepTicks(2);
                   }
 
-                  if (!BarrowsHelper.hasAnyInBank(new int[]{8007, 12625})) {
+                  if (!BarrowsHelper.hasAllInBank(new int[]{8007, 12625})) {
                      loadBankItems();
                      System.out.println(strings[2]);
                      needsBanking = true;
                      return;
                   }
 
-                  if (BarrowsHelper.hasAnyInBank(new int[]{8007, 12625})) {
+                  if (BarrowsHelper.hasAllInBank(new int[]{8007, 12625})) {
                      BankActions.withdraw(8007, 10);
                      BankActions.withdrawUntilInInventory(Items.tableBb, 5);
                   }

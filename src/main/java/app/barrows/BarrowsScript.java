@@ -757,13 +757,13 @@ public class BarrowsScript implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[5]);
                         }
-                        if (isZero(BarrowsHelper.hasAnyInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0)) {
+                        if (isZero(BarrowsHelper.hasAllInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0)) {
                             buildShoppingList();
                             System.out.println(BarrowsScript.stringTable[intTable[10]]);
                             BarrowsScript.initialized = (intTable[0] != 0);
                             return;
                         }
-                        if (isNonZero(BarrowsHelper.hasAnyInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0)) {
+                        if (isNonZero(BarrowsHelper.hasAllInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0)) {
                             BankActions.withdraw(intTable[7], intTable[13]);
                             BankActions.withdraw(intTable[14], intTable[0]);
                             BankActions.withdraw(intTable[8], intTable[0]);

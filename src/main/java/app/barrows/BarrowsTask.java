@@ -98,13 +98,13 @@ public class BarrowsTask implements Task
                         }
                         int[] requiredIds = new int[intTable[4]];
                         requiredIds[intTable[1]] = intTable[5]; requiredIds[intTable[0]] = intTable[6]; requiredIds[intTable[3]] = intTable[7]; requiredIds[intTable[8]] = intTable[9];
-                        if (isZero(BarrowsHelper.hasAnyInBank(requiredIds) ? 1 : 0)) {
+                        if (isZero(BarrowsHelper.hasAllInBank(requiredIds) ? 1 : 0)) {
                             collectBankItems(); System.out.println(stringTable[intTable[8]]);
                             running = intTable[0] != 0; return;
                         }
                         int[] withdrawIds = new int[intTable[4]];
                         withdrawIds[intTable[1]] = intTable[5]; withdrawIds[intTable[0]] = intTable[6]; withdrawIds[intTable[3]] = intTable[7]; withdrawIds[intTable[8]] = intTable[9];
-                        if (isNonZero(BarrowsHelper.hasAnyInBank(withdrawIds) ? 1 : 0)) {
+                        if (isNonZero(BarrowsHelper.hasAllInBank(withdrawIds) ? 1 : 0)) {
                             BankActions.withdraw(intTable[5], intTable[10]);
                             BankActions.withdraw(intTable[6], intTable[10]);
                             BankActions.withdraw(intTable[7], intTable[0]);

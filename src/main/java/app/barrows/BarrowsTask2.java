@@ -280,7 +280,7 @@ public class BarrowsTask2 implements Task
 						}
 
 						// Check the bank for the required items
-						if (!BarrowsHelper.hasAnyInBank(BURNING_AMULET_ID, BONES_ID, STAMINA_POTION_ID))
+						if (!BarrowsHelper.hasAllInBank(BURNING_AMULET_ID, BONES_ID, STAMINA_POTION_ID))
 						{
 							loadRequiredItems();
 							System.out.println(stringConstants[4]);
@@ -288,7 +288,7 @@ public class BarrowsTask2 implements Task
 							return;
 						}
 
-						if (BarrowsHelper.hasAnyInBank(BURNING_AMULET_ID, BONES_ID, STAMINA_POTION_ID))
+						if (BarrowsHelper.hasAllInBank(BURNING_AMULET_ID, BONES_ID, STAMINA_POTION_ID))
 						{
 							if (!Equipment.contains(Items.tableBg))
 							{

@@ -440,13 +440,13 @@ public class BarrowsTask6 implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BarrowsHelper.hasAnyInBank(8007, 8009, 314, 12625)) {
+                        if (!BarrowsHelper.hasAllInBank(8007, 8009, 314, 12625)) {
                             collectBankSteps();
                             System.out.println(strings[3]);
                             running = true;
                             return;
                         }
-                        if (BarrowsHelper.hasAnyInBank(8007, 8009, 314, 12625)) {
+                        if (BarrowsHelper.hasAllInBank(8007, 8009, 314, 12625)) {
                             BankActions.withdraw(8007, 10);
                             BankActions.withdraw(8009, 10);
                             BankActions.withdraw(314, 1);

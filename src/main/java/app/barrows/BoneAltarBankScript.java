@@ -307,7 +307,7 @@ public class BoneAltarBankScript implements Task {
                             ids[constants[1]] = constants[8];
                             ids[constants[2]] = constants[0];
                             ids[constants[4]] = constants[9];
-                            if (isZero(BarrowsHelper.hasAnyInBank(ids) ? 1 : 0)) {
+                            if (isZero(BarrowsHelper.hasAllInBank(ids) ? 1 : 0)) {
                                 collectRequirements();
                                 System.out.println(lookupStrings[constants[7]]);
                                 active = constants[2] != 0;
@@ -319,7 +319,7 @@ public class BoneAltarBankScript implements Task {
                             ids[constants[1]] = constants[8];
                             ids[constants[2]] = constants[0];
                             ids[constants[4]] = constants[9];
-                            if (isNonZero(BarrowsHelper.hasAnyInBank(ids) ? 1 : 0)) {
+                            if (isNonZero(BarrowsHelper.hasAllInBank(ids) ? 1 : 0)) {
                                 if (isZero(Equipment.contains(Items.tableBg) ? 1 : 0)) {
                                     BankActions.withdrawUntilInInventory(Items.tableBg, constants[2]);
                                 }

@@ -122,14 +122,14 @@ public class PorcineQuestScript implements Task {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (!BarrowsHelper.hasAnyInBank(new int[]{constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]})) {
+                        if (!BarrowsHelper.hasAllInBank(new int[]{constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]})) {
                             queueMissingBankItems();
                             System.out.println(decodedStrings[constants[9]]);
                             running = constants[0] != 0;
                             return;
                         }
 
-                        if (BarrowsHelper.hasAnyInBank(new int[]{constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]})) {
+                        if (BarrowsHelper.hasAllInBank(new int[]{constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]})) {
                             BankActions.withdrawAll(new int[]{constants[8], constants[10]});
                             BankActions.withdraw(constants[6], constants[14]);
                             BankActions.withdraw(constants[7], constants[14]);

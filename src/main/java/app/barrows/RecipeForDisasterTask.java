@@ -109,7 +109,7 @@ public class RecipeForDisasterTask implements Task {
 								2084,
 								592
 							};
-							if (!BarrowsHelper.hasAnyInBank(neededItemIds)) {
+							if (!BarrowsHelper.hasAllInBank(neededItemIds)) {
 								buildBankPlan();
 								System.out.println(strings[3]);
 								banking = true;
@@ -126,7 +126,7 @@ public class RecipeForDisasterTask implements Task {
 									2084,
 									592
 								};
-								if (BarrowsHelper.hasAnyInBank(neededItemIds2)) {
+								if (BarrowsHelper.hasAllInBank(neededItemIds2)) {
 									BankActions.withdraw(8007, 10);
 									BankActions.withdraw(8008, 10);
 									BankActions.withdraw(2552, 1);

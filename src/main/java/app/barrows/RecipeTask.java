@@ -257,13 +257,13 @@ public class RecipeTask implements Task {
                                 needsBanking = (intConstants[5] != 0);
                                 return;
                             }
-                            if (!BarrowsHelper.hasAnyInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
+                            if (!BarrowsHelper.hasAllInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
                                 collectBankSteps();
                                 System.out.println(strings[intConstants[9]]);
                                 needsBanking = (intConstants[5] != 0);
                                 return;
                             }
-                            if (BarrowsHelper.hasAnyInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
+                            if (BarrowsHelper.hasAllInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
                                 BankActions.withdraw(intConstants[13], intConstants[4]);
                                 BankActions.withdraw(intConstants[14], intConstants[4]);
                                 BankActions.withdraw(intConstants[12], intConstants[4]);

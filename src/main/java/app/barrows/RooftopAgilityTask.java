@@ -354,13 +354,13 @@ public class RooftopAgilityTask implements Task {
                         Time.sleepTicks(2);
                     }
                 }
-                if (!BarrowsHelper.hasAnyInBank(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
+                if (!BarrowsHelper.hasAllInBank(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
                     buildBankPlan();
                     System.out.println(decodedStrings[4]);
                     planActive = true;
                     return;
                 }
-                if (BarrowsHelper.hasAnyInBank(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
+                if (BarrowsHelper.hasAllInBank(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
                     BankActions.withdraw(11860, 1);
                     BankActions.withdraw(11856, 1);
                     BankActions.withdraw(11854, 1);

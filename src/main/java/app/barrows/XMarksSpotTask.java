@@ -145,7 +145,7 @@ public class XMarksSpotTask implements Task {
                                 bankIds[intConstants[5]] = intConstants[13];
                                 bankIds[intConstants[6]] = intConstants[4];
                                 bankIds[intConstants[7]] = intConstants[14];
-                                if (isFalse(BarrowsHelper.hasAnyInBank(bankIds) ? 1 : 0)) {
+                                if (isFalse(BarrowsHelper.hasAllInBank(bankIds) ? 1 : 0)) {
                                     XMarksSpotTask.collectBankItems();
                                     System.out.println(strings[intConstants[9]]);
                                     running = intConstants[1] != 0;
@@ -158,7 +158,7 @@ public class XMarksSpotTask implements Task {
                                 withdrawIds[intConstants[5]] = intConstants[13];
                                 withdrawIds[intConstants[6]] = intConstants[4];
                                 withdrawIds[intConstants[7]] = intConstants[14];
-                                if (isTrue(BarrowsHelper.hasAnyInBank(withdrawIds) ? 1 : 0)) {
+                                if (isTrue(BarrowsHelper.hasAllInBank(withdrawIds) ? 1 : 0)) {
                                     Bank.withdraw(intConstants[11], intConstants[15], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(intConstants[1]);
                                     Bank.withdraw(intConstants[14], intConstants[1], Bank.WithdrawMode.DEFAULT);

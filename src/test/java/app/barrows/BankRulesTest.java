@@ -67,7 +67,7 @@ class BankRulesTest {
     void allPresentCheckNeedsEveryIdBanked() {
         Scenario.of("bank=561:1,554:1");
 
-        assertTrue(BarrowsHelper.hasAnyInBank(561, 554));
-        assertFalse(BarrowsHelper.hasAnyInBank(561, 554, 563));
+        assertTrue(BarrowsHelper.hasAllInBank(561, 554));
+        assertFalse(BarrowsHelper.hasAllInBank(561, 554, 563));
     }
 }
