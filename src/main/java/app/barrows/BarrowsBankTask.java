@@ -53,7 +53,7 @@ public class BarrowsBankTask implements Task {
     static int walkCount = 0;
 
     /** Set while missing bank items still have to be processed. */
-    public static boolean finished = false;
+    public static boolean buying = false;
 
     /** Number of times bank and dialogs were closed at the destination tile. */
     static int actionCount = 0;
@@ -128,7 +128,7 @@ public class BarrowsBankTask implements Task {
     /** Runs one step of the task. */
     public static void runCycle() {
         // Missing items are processed first; the flag clears once the list is empty.
-        if (finished) {
+        if (buying) {
             AccBuilderBarrows.statusText = stringConstants[0];
 
             GrandExchangeFlipper.processOffers(
@@ -137,11 +137,11 @@ public class BarrowsBankTask implements Task {
 
             if (bankItems.size() < intConstants[1]) {
                 System.out.println(stringConstants[1]);
-                finished = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
 
-        if (!finished) {
+        if (!buying) {
             if (!hasInventoryItems()
                 && Players.getLocal().getWorldLocation()
                 .distanceTo(bankTile)
@@ -195,7 +195,7 @@ public class BarrowsBankTask implements Task {
                         )) {
                             collectBankItems();
                             System.out.println(stringConstants[4]);
-                            finished = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
 
