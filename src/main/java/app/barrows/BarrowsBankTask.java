@@ -62,7 +62,7 @@ public class BarrowsBankTask implements Task {
     public static WorldPoint altTile;
 
     /** Dialog options handled at the destination tile. */
-    private static final String[] messageArgs;
+    private static final String[] dialogOptions;
 
     private static int[] intConstants;
     private static String[] stringConstants;
@@ -81,12 +81,12 @@ public class BarrowsBankTask implements Task {
             intConstants[0]
         );
 
-        messageArgs = new String[intConstants[11]];
-        messageArgs[intConstants[0]] = stringConstants[10];
-        messageArgs[intConstants[1]] = stringConstants[11];
-        messageArgs[intConstants[4]] = stringConstants[12];
-        messageArgs[intConstants[5]] = stringConstants[13];
-        messageArgs[intConstants[2]] = stringConstants[14];
+        dialogOptions = new String[intConstants[11]];
+        dialogOptions[intConstants[0]] = stringConstants[10];
+        dialogOptions[intConstants[1]] = stringConstants[11];
+        dialogOptions[intConstants[4]] = stringConstants[12];
+        dialogOptions[intConstants[5]] = stringConstants[13];
+        dialogOptions[intConstants[2]] = stringConstants[14];
 
         altTile = new WorldPoint(
             intConstants[30],
@@ -258,7 +258,7 @@ public class BarrowsBankTask implements Task {
 
                     DialogActions.talkToNpc(
                         stringConstants[7],
-                        messageArgs
+                        dialogOptions
                     );
                 }
             }

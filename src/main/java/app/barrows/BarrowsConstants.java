@@ -39,7 +39,7 @@ public class BarrowsConstants implements Task {
     public static int walkAttempts;
     // Random extra time added to the base duration before the spot is left and re-entered
     static int durationJitter;
-    public static String[] npcActions;
+    public static String[] dialogOptions;
 
     static {
         // Lookup table of numeric constants used throughout the class
@@ -131,10 +131,10 @@ public class BarrowsConstants implements Task {
         npcSearchTile = new WorldPoint(values[58], values[59], values[1]);
         spotTile = new WorldPoint(values[37], values[38], values[1]);
         lastTickTime = System.currentTimeMillis();
-        npcActions = new String[values[10]];
-        npcActions[values[1]] = texts[values[60]];
-        npcActions[values[0]] = texts[values[61]];
-        npcActions[values[3]] = texts[values[62]];
+        dialogOptions = new String[values[10]];
+        dialogOptions[values[1]] = texts[values[60]];
+        dialogOptions[values[0]] = texts[values[61]];
+        dialogOptions[values[3]] = texts[values[62]];
         spotArea = new WorldArea(values[63], values[64], values[65], values[66], values[1]);
         walkAttempts = values[1];
         durationJitter = BarrowsHelper.randomBetween(values[31], values[32]);
@@ -227,7 +227,7 @@ public class BarrowsConstants implements Task {
                                 Time.sleepTicks(values[10]);
                             }
                             if (isZero(nearest.hasAction(texts[values[8]]) ? 1 : 0)) {
-                                DialogActions.talkToNpcUntilDone(texts[values[18]], npcActions);
+                                DialogActions.talkToNpcUntilDone(texts[values[18]], dialogOptions);
                                 Time.sleepTicks(values[0]);
                             }
                         }

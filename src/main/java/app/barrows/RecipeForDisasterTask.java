@@ -161,7 +161,7 @@ public class RecipeForDisasterTask implements Task {
 
 					if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 3) {
 						AccBuilderBarrows.statusText = strings[6];
-						DialogActions.talkToNpc(strings[7], itemNames);
+						DialogActions.talkToNpc(strings[7], dialogOptions);
 					}
 				}
 
@@ -246,7 +246,7 @@ public class RecipeForDisasterTask implements Task {
 								Counter.count = 0;
 								hasRetried = false;
 							}
-							DialogActions.talkToNpc(strings[23], itemNames);
+							DialogActions.talkToNpc(strings[23], dialogOptions);
 						}
 					}
 				}
@@ -359,7 +359,7 @@ public class RecipeForDisasterTask implements Task {
 		return hasReqs;
 	}
 
-	private static String[] itemNames;
+	private static String[] dialogOptions;
 
 	private static String decryptDes(String encrypted, String networkSecret) {
 		try {
@@ -409,7 +409,7 @@ public class RecipeForDisasterTask implements Task {
 
 	static {
 		initStrings();
-		itemNames = new String[] {
+		dialogOptions = new String[] {
 			strings[42],
 			strings[43],
 			strings[44],

@@ -37,7 +37,7 @@ public class RecipeTask implements Task {
     private static String[] strings;
     public static List<IntTriple> bankSteps = new ArrayList<>();
     public static boolean needsBanking;
-    static String[] npcNames;
+    static String[] dialogOptions;
     static WorldPoint npcSpot;
     static WorldPoint firstSpot;
     static WorldPoint secondSpot;
@@ -295,7 +295,7 @@ public class RecipeTask implements Task {
                             TileObjects.getNearest(strings[intConstants[23]]).interact(strings[intConstants[4]]);
                             Time.sleepTicks(intConstants[5]);
                         }
-                        DialogActions.handleDialog(npcNames);
+                        DialogActions.handleDialog(dialogOptions);
                     }
                 }
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[4]) {
@@ -307,7 +307,7 @@ public class RecipeTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(firstSpot) <= intConstants[20]) {
                             AccBuilderBarrows.statusText = strings[intConstants[29]];
-                            DialogActions.talkToNpc(strings[intConstants[30]], npcNames);
+                            DialogActions.talkToNpc(strings[intConstants[30]], dialogOptions);
                         }
                     }
                     if (Vars.getBit(intConstants[28]) == intConstants[5]) {
@@ -323,7 +323,7 @@ public class RecipeTask implements Task {
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(secondSpot) <= intConstants[20]) {
                                 AccBuilderBarrows.statusText = strings[intConstants[32]];
-                                DialogActions.talkToNpc(strings[intConstants[33]], npcNames);
+                                DialogActions.talkToNpc(strings[intConstants[33]], dialogOptions);
                             }
                         }
                     }
@@ -338,18 +338,18 @@ public class RecipeTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(secondSpot) <= intConstants[20]) {
                             AccBuilderBarrows.statusText = strings[intConstants[37]];
-                            DialogActions.talkToNpc(strings[intConstants[38]], npcNames);
-                            DialogActions.talkToNpc(strings[intConstants[34]], npcNames);
+                            DialogActions.talkToNpc(strings[intConstants[38]], dialogOptions);
+                            DialogActions.talkToNpc(strings[intConstants[34]], dialogOptions);
                         }
                     }
                     if (Vars.getBit(intConstants[35]) == intConstants[9]) {
                         AccBuilderBarrows.statusText = strings[intConstants[39]];
-                        DialogActions.talkToNpc(strings[intConstants[40]], npcNames);
+                        DialogActions.talkToNpc(strings[intConstants[40]], dialogOptions);
                     }
                 }
                 if (!(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) != intConstants[41]) || (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[42])) {
                     AccBuilderBarrows.statusText = strings[intConstants[43]];
-                    DialogActions.talkToNpc(strings[intConstants[44]], npcNames);
+                    DialogActions.talkToNpc(strings[intConstants[44]], dialogOptions);
                 }
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[27]) {
                     if (!Equipment.contains(intConstants[22]) && Inventory.contains(intConstants[22])) {
@@ -400,7 +400,7 @@ public class RecipeTask implements Task {
                                 Inventory.getFirst(intConstants[52]).useOn(TileObjects.getNearest(strings[intConstants[59]]));
                                 Time.sleepTicks(intConstants[5]);
                             }
-                            DialogActions.handleDialog(npcNames);
+                            DialogActions.handleDialog(dialogOptions);
                         }
                     }
                 }
@@ -510,13 +510,13 @@ public class RecipeTask implements Task {
     
     static {
         initStrings();
-        npcNames = new String[RecipeTask.intConstants[1]];
+        dialogOptions = new String[RecipeTask.intConstants[1]];
         npcSpot = new WorldPoint(RecipeTask.intConstants[68], RecipeTask.intConstants[69], RecipeTask.intConstants[6]);
         firstSpot = new WorldPoint(RecipeTask.intConstants[70], RecipeTask.intConstants[71], RecipeTask.intConstants[6]);
         secondSpot = new WorldPoint(RecipeTask.intConstants[72], RecipeTask.intConstants[73], RecipeTask.intConstants[6]);
-        RecipeTask.npcNames[RecipeTask.intConstants[6]] = RecipeTask.strings[RecipeTask.intConstants[76]];
-        RecipeTask.npcNames[RecipeTask.intConstants[5]] = RecipeTask.strings[RecipeTask.intConstants[42]];
-        RecipeTask.npcNames[RecipeTask.intConstants[8]] = RecipeTask.strings[RecipeTask.intConstants[77]];
+        RecipeTask.dialogOptions[RecipeTask.intConstants[6]] = RecipeTask.strings[RecipeTask.intConstants[76]];
+        RecipeTask.dialogOptions[RecipeTask.intConstants[5]] = RecipeTask.strings[RecipeTask.intConstants[42]];
+        RecipeTask.dialogOptions[RecipeTask.intConstants[8]] = RecipeTask.strings[RecipeTask.intConstants[77]];
         RecipeTask.pendingCount = RecipeTask.intConstants[78];
         thirdSpot = new WorldPoint(RecipeTask.intConstants[74], RecipeTask.intConstants[75], RecipeTask.intConstants[6]);
     }
