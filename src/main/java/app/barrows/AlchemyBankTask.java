@@ -500,103 +500,84 @@ public class AlchemyBankTask implements Task {
     private static void buildBankList() {
         if (Skills.getLevel(Skill.MAGIC) < 55) {
             if (!Bank.contains(563)) {
-                IntTriple intTriple = new IntTriple(563, 1000, 170);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(563, 1000, 170));
             }
 
             if (!Bank.contains(558)) {
-                IntTriple intTriple = new IntTriple(558, 4000, 6);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(558, 4000, 6));
             }
 
             if (!Bank.contains(555)) {
-                IntTriple intTriple = new IntTriple(555, 2000, 6);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(555, 2000, 6));
             }
 
             if (!Bank.contains(557)) {
-                IntTriple intTriple = new IntTriple(557, 3000, 6);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(557, 3000, 6));
             }
 
             if (!Bank.contains(554)) {
-                IntTriple intTriple = new IntTriple(554, 5000, 6);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(554, 5000, 6));
             }
 
             if (!Bank.contains(1381)) {
-                IntTriple intTriple = new IntTriple(1381, 1, BarrowsHelper.randomBetween(12500, 15500));
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(1381, 1, BarrowsHelper.randomBetween(12500, 15500)));
             }
         }
 
         if (Skills.getLevel(Skill.MAGIC) >= 55) {
             if (Bank.contains(561) && Bank.getFirst(561).getQuantity() < 3000) {
-                IntTriple intTriple = new IntTriple(561, 3000 - Bank.getFirst(561).getQuantity(), 120);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(561, 3000 - Bank.getFirst(561).getQuantity(), 120));
             }
 
             if (!Bank.contains(561)) {
-                IntTriple intTriple = new IntTriple(561, 3000, 120);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(561, 3000, 120));
             }
 
             if (Bank.contains(62) && Bank.getFirst(62).getQuantity() < 3000) {
-                IntTriple intTriple = new IntTriple(62, 3000 - Bank.getFirst(62).getQuantity(), 150);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(62, 3000 - Bank.getFirst(62).getQuantity(), 150));
             }
 
             if (!Bank.contains(62)) {
-                IntTriple intTriple = new IntTriple(62, 3000, 150);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(62, 3000, 150));
             }
 
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
-                IntTriple intTriple = new IntTriple(1387, 1, 15000);
-                bankEntries.add(intTriple);
+                bankEntries.add(new IntTriple(1387, 1, 15000));
             }
 
             if (alchemyEnabled) {
                 if (Bank.contains(563) && Bank.getFirst(563).getQuantity() < 3000) {
-                    IntTriple intTriple = new IntTriple(563, 3000 - Bank.getFirst(563).getQuantity(), 170);
-                    bankEntries.add(intTriple);
+                    bankEntries.add(new IntTriple(563, 3000 - Bank.getFirst(563).getQuantity(), 170));
                 }
 
                 if (!Bank.contains(563)) {
-                    IntTriple intTriple = new IntTriple(563, 3000, 170);
-                    bankEntries.add(intTriple);
+                    bankEntries.add(new IntTriple(563, 3000, 170));
                 }
 
                 if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 15000) {
-                    IntTriple intTriple = new IntTriple(556, 15000 - Bank.getFirst(556).getQuantity(), 6);
-                    bankEntries.add(intTriple);
+                    bankEntries.add(new IntTriple(556, 15000 - Bank.getFirst(556).getQuantity(), 6));
                 }
 
                 if (!Bank.contains(556)) {
-                    IntTriple intTriple = new IntTriple(556, 15000, 6);
-                    bankEntries.add(intTriple);
+                    bankEntries.add(new IntTriple(556, 15000, 6));
                 }
             }
         }
 
         if (!Bank.contains(379)) {
-            IntTriple intTriple = new IntTriple(379, 100, 320);
-            bankEntries.add(intTriple);
+            bankEntries.add(new IntTriple(379, 100, 320));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[29]))) {
-            IntTriple intTriple = new IntTriple(11980, 5, 25000);
-            bankEntries.add(intTriple);
+            bankEntries.add(new IntTriple(11980, 5, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple intTriple = new IntTriple(8007, 10, 900);
-            bankEntries.add(intTriple);
+            bankEntries.add(new IntTriple(8007, 10, 900));
         }
 
         if (!Bank.contains(8009)) {
-            IntTriple intTriple = new IntTriple(8009, 10, 900);
-            bankEntries.add(intTriple);
+            bankEntries.add(new IntTriple(8009, 10, 900));
         }
     }
 

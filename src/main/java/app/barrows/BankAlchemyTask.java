@@ -744,26 +744,22 @@ public class BankAlchemyTask implements Task
 
 		if ( ! Bank.contains(379))
 		{
-			IntTriple requiredObject = new IntTriple(379, 100, 320);
-			withdrawRequests.add(requiredObject);
+			withdrawRequests.add(new IntTriple(379, 100, 320));
 		}
 
 		if ( ! Bank.contains(x -> x.getName().toLowerCase().contains(stringTable[28]) ))
 		{
-			IntTriple requiredObject = new IntTriple(11980, 5, 25000);
-			withdrawRequests.add(requiredObject);
+			withdrawRequests.add(new IntTriple(11980, 5, 25000));
 		}
 
 		if ( ! Bank.contains(8007))
 		{
-			IntTriple requiredObject = new IntTriple(8007, 10, 900);
-			withdrawRequests.add(requiredObject);
+			withdrawRequests.add(new IntTriple(8007, 10, 900));
 		}
 
 		if ( ! Bank.contains(8009))
 		{
-			IntTriple requiredObject = new IntTriple(8009, 10, 900);
-			withdrawRequests.add(requiredObject);
+			withdrawRequests.add(new IntTriple(8009, 10, 900));
 		}
 	}
 

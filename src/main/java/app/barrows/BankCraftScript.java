@@ -204,24 +204,20 @@ public class BankCraftScript implements Task {
 	public static void buildRequirements() {
 		if (!Bank.contains(secondaryItemId)) {
 			System.out.println(strings[22]);
-			IntTriple i = new IntTriple(secondaryItemId, 1850, 110);
-			requirements.add(i);
+			requirements.add(new IntTriple(secondaryItemId, 1850, 110));
 		}
 
 		if (!Bank.contains(primaryItemId)) {
 			System.out.println(strings[23]);
-			IntTriple i = new IntTriple(primaryItemId, 1, 5610);
-			requirements.add(i);
+			requirements.add(new IntTriple(primaryItemId, 1, 5610));
 		}
 
 		if (!Bank.contains(x -> x.getName().toLowerCase().contains(strings[25]))) {
-			IntTriple i = new IntTriple(11980, 5, 25000);
-			requirements.add(i);
+			requirements.add(new IntTriple(11980, 5, 25000));
 		}
 
 		if (!Bank.contains(8007)) {
-			IntTriple i = new IntTriple(8007, 40, 900);
-			requirements.add(i);
+			requirements.add(new IntTriple(8007, 40, 900));
 		}
 	}
 

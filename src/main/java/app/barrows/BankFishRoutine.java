@@ -401,40 +401,31 @@ public class BankFishRoutine implements Task {
 
     public static void buildWithdrawList() {
         if (!Bank.contains(303)) {
-            IntTriple wm1 = new IntTriple(303, 1, 5000);
-            pendingWithdrawals.add(wm1);
+            pendingWithdrawals.add(new IntTriple(303, 1, 5000));
         }
         if (!Bank.contains(307)) {
-            IntTriple wm2 = new IntTriple(307, 1, 5000);
-            pendingWithdrawals.add(wm2);
+            pendingWithdrawals.add(new IntTriple(307, 1, 5000));
         }
         if (!Bank.contains(309)) {
-            IntTriple wm3 = new IntTriple(309, 1, 9000);
-            pendingWithdrawals.add(wm3);
+            pendingWithdrawals.add(new IntTriple(309, 1, 9000));
         }
         if (!Bank.contains(313)) {
-            IntTriple wm5 = new IntTriple(313, 300, 500);
-            pendingWithdrawals.add(wm5);
+            pendingWithdrawals.add(new IntTriple(313, 300, 500));
         }
         if (!Bank.contains(314)) {
-            IntTriple wm4 = new IntTriple(314, 13000, 5);
-            pendingWithdrawals.add(wm4);
+            pendingWithdrawals.add(new IntTriple(314, 13000, 5));
         }
         if (!Bank.contains(3853)) {
-            IntTriple wm6 = new IntTriple(3853, 1, 5000);
-            pendingWithdrawals.add(wm6);
+            pendingWithdrawals.add(new IntTriple(3853, 1, 5000));
         }
         if (!Bank.contains(8008)) {
-            IntTriple wm7 = new IntTriple(8008, 10, 5000);
-            pendingWithdrawals.add(wm7);
+            pendingWithdrawals.add(new IntTriple(8008, 10, 5000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decryptDesWithEmptyKey("", "")))) {
-            IntTriple wm8 = new IntTriple(11980, 5, 25000);
-            pendingWithdrawals.add(wm8);
+            pendingWithdrawals.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            IntTriple wm9 = new IntTriple(8007, 40, 900);
-            pendingWithdrawals.add(wm9);
+            pendingWithdrawals.add(new IntTriple(8007, 40, 900));
         }
     }
 

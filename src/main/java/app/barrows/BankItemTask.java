@@ -2220,16 +2220,14 @@ public class BankItemTask implements Task {
         int[] ids = new int[constants[1]];
         ids[constants[0]] = constants[20];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[20], constants[44], constants[315]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[20], constants[44], constants[315]));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[316];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
             // The third value is read from DialogLimits.firstLimit each time this runs, not from
             // the constant table.
-            IntTriple entry = new IntTriple(constants[316], constants[7], DialogLimits.firstLimit);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[316], constants[7], DialogLimits.firstLimit));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[14];
@@ -2240,8 +2238,7 @@ public class BankItemTask implements Task {
             // getFirst is reached only after contains returned true for the same id, so it has an
             // item to return.
             if (lessThan(Bank.getFirst(firstIds).getQuantity(), constants[11])) {
-                IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
-                bankEntries.add(entry);
+                bankEntries.add(new IntTriple(constants[14], constants[317], constants[19]));
             }
         }
         ids = new int[constants[1]];
@@ -2250,8 +2247,7 @@ public class BankItemTask implements Task {
             int[] firstIds = new int[constants[1]];
             firstIds[constants[0]] = constants[15];
             if (lessThan(Bank.getFirst(firstIds).getQuantity(), constants[11])) {
-                IntTriple entry = new IntTriple(constants[15], constants[317], constants[19]);
-                bankEntries.add(entry);
+                bankEntries.add(new IntTriple(constants[15], constants[317], constants[19]));
             }
         }
         ids = new int[constants[1]];
@@ -2260,39 +2256,33 @@ public class BankItemTask implements Task {
             int[] firstIds = new int[constants[1]];
             firstIds[constants[0]] = constants[16];
             if (lessThan(Bank.getFirst(firstIds).getQuantity(), constants[11])) {
-                IntTriple entry = new IntTriple(constants[16], constants[317], constants[19]);
-                bankEntries.add(entry);
+                bankEntries.add(new IntTriple(constants[16], constants[317], constants[19]));
             }
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[14];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[14], constants[317], constants[19]));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[15];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[15], constants[317], constants[19]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[15], constants[317], constants[19]));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[16];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[16], constants[317], constants[19]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[16], constants[317], constants[19]));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[14];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[14], constants[317], constants[19]));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[318];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[318], constants[7], constants[315]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[318], constants[7], constants[315]));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[24];
@@ -2312,27 +2302,23 @@ public class BankItemTask implements Task {
             }
         }
         if (addEntry) {
-            IntTriple entry = new IntTriple(constants[24], constants[19], constants[319]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[24], constants[19], constants[319]));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[18];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[18], constants[7], constants[320]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[18], constants[7], constants[320]));
         }
         // This item is matched by a lowercase name substring rather than by id, so any bank item
         // whose name contains the stored text counts; that text must itself be lowercase to ever
         // match.
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constants[326]])) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[321], constants[25], constants[322]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[321], constants[25], constants[322]));
         }
         ids = new int[constants[1]];
         ids[constants[0]] = constants[323];
         if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[323], constants[58], constants[324]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[323], constants[58], constants[324]));
         }
     }
 

@@ -580,125 +580,104 @@ public class BarrowsBankTask2 implements Task {
     private static void recordMissingItems() {
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[21]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[36]]);
-            IntTriple requirement = new IntTriple(intTable[21], intTable[1], intTable[37]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[21], intTable[1], intTable[37]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[22]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[38]]);
-            IntTriple requirement = new IntTriple(intTable[22], intTable[1], intTable[39]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[22], intTable[1], intTable[39]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[23]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[40]]);
-            IntTriple requirement = new IntTriple(intTable[23], intTable[1], intTable[39]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[23], intTable[1], intTable[39]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[24]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[30]]);
-            IntTriple requirement = new IntTriple(intTable[24], intTable[1], intTable[39]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[24], intTable[1], intTable[39]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[25]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[41]]);
-            IntTriple requirement = new IntTriple(intTable[25], intTable[42], intTable[43]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[25], intTable[42], intTable[43]));
         }
         if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[25]}) ? 1 : 0)) {
             if (BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[25]}).getQuantity(), intTable[30])) {
                 System.out.println(stringTable[intTable[44]]);
-                IntTriple requirement = new IntTriple(intTable[25], intTable[45], intTable[43]);
-                requirements.add(requirement);
+                requirements.add(new IntTriple(intTable[25], intTable[45], intTable[43]));
             }
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[17]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[46]]);
-            IntTriple requirement = new IntTriple(intTable[17], intTable[9], intTable[47]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[17], intTable[9], intTable[47]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[17]}) ? 1 : 0)
                 || BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[17]}) ? 1 : 0)
                 && BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[17]}).getQuantity(), intTable[9])) {
             System.out.println(stringTable[intTable[48]]);
-            IntTriple requirement = new IntTriple(intTable[17], intTable[9], intTable[47]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[17], intTable[9], intTable[47]));
         }
         Predicate<Item> namePredicate = item -> item.getName().toLowerCase().contains(stringTable[intTable[85]]);
         if (BarrowsBankTask2.isZero(Bank.contains(namePredicate) ? 1 : 0)) {
             System.out.println(stringTable[intTable[49]]);
-            IntTriple requirement = new IntTriple(intTable[50], intTable[38], intTable[51]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[50], intTable[38], intTable[51]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[20]}) ? 1 : 0)
                 || BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[20]}) ? 1 : 0)
                 && BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[20]}).getQuantity(), intTable[30])) {
             System.out.println(stringTable[intTable[52]]);
-            IntTriple requirement = new IntTriple(intTable[20], intTable[45], intTable[53]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[20], intTable[45], intTable[53]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[54]]);
-            IntTriple requirement = new IntTriple(intTable[7], intTable[30], intTable[53]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[7], intTable[30], intTable[53]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0)
                 || BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0)
                 && BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[7]}).getQuantity(), intTable[30])) {
             System.out.println(stringTable[intTable[55]]);
-            IntTriple requirement = new IntTriple(intTable[7], intTable[30], intTable[53]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[7], intTable[30], intTable[53]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[27]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[56]]);
-            IntTriple requirement = new IntTriple(intTable[27], intTable[9], DialogLimits.firstLimit);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[27], intTable[9], DialogLimits.firstLimit));
         }
         if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[10]}) ? 1 : 0)) {
             if (BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[10]}).getQuantity(), intTable[11])) {
                 System.out.println(stringTable[intTable[57]]);
-                IntTriple requirement = new IntTriple(intTable[10], intTable[58], intTable[14]);
-                requirements.add(requirement);
+                requirements.add(new IntTriple(intTable[10], intTable[58], intTable[14]));
             }
         }
         if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[59]}) ? 1 : 0)) {
             if (BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[59]}).getQuantity(), intTable[11])) {
                 System.out.println(stringTable[intTable[60]]);
-                IntTriple requirement = new IntTriple(intTable[59], intTable[58], intTable[14]);
-                requirements.add(requirement);
+                requirements.add(new IntTriple(intTable[59], intTable[58], intTable[14]));
             }
         }
         if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[15]}) ? 1 : 0)) {
             if (BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[15]}).getQuantity(), intTable[11])) {
                 System.out.println(stringTable[intTable[61]]);
-                IntTriple requirement = new IntTriple(intTable[15], intTable[58], intTable[14]);
-                requirements.add(requirement);
+                requirements.add(new IntTriple(intTable[15], intTable[58], intTable[14]));
             }
         }
         if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[13]}) ? 1 : 0)) {
             if (BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[13]}).getQuantity(), intTable[11])) {
                 System.out.println(stringTable[intTable[62]]);
-                IntTriple requirement = new IntTriple(intTable[13], intTable[58], intTable[14]);
-                requirements.add(requirement);
+                requirements.add(new IntTriple(intTable[13], intTable[58], intTable[14]));
             }
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[59]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[63]]);
-            IntTriple requirement = new IntTriple(intTable[59], intTable[58], intTable[14]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[59], intTable[58], intTable[14]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[15]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[64]]);
-            IntTriple requirement = new IntTriple(intTable[15], intTable[58], intTable[14]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[15], intTable[58], intTable[14]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[13]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[65]]);
-            IntTriple requirement = new IntTriple(intTable[13], intTable[58], intTable[14]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[13], intTable[58], intTable[14]));
         }
         if (BarrowsBankTask2.isZero(Bank.contains(new int[]{intTable[10]}) ? 1 : 0)) {
             System.out.println(stringTable[intTable[66]]);
-            IntTriple requirement = new IntTriple(intTable[10], intTable[58], intTable[14]);
-            requirements.add(requirement);
+            requirements.add(new IntTriple(intTable[10], intTable[58], intTable[14]));
         }
     }
 

@@ -282,36 +282,28 @@ public class BarrowsFishingTask implements Task {
 
     private static void collectBankItems() {
         if (isZero(Bank.contains(new int[]{1550}) ? 1 : 0)) {
-            IntTriple r = new IntTriple(1550, 1, 9000);
-            bankItems.add(r);
+            bankItems.add(new IntTriple(1550, 1, 9000));
         }
         if (isZero(Bank.contains(new int[]{307}) ? 1 : 0)) {
-            IntTriple b = new IntTriple(307, 1, 5000);
-            bankItems.add(b);
+            bankItems.add(new IntTriple(307, 1, 5000));
         }
         if (isZero(Bank.contains(new int[]{952}) ? 1 : 0)) {
-            IntTriple sn = new IntTriple(952, 1, 5000);
-            bankItems.add(sn);
+            bankItems.add(new IntTriple(952, 1, 5000));
         }
         if (isZero(Bank.contains(new int[]{8010}) ? 1 : 0)) {
-            IntTriple f = new IntTriple(8010, 11, 5000);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(8010, 11, 5000));
         }
         if (isZero(Bank.contains(new int[]{12625}) ? 1 : 0)) {
-            IntTriple p = new IntTriple(12625, 11, DialogLimits.firstLimit);
-            bankItems.add(p);
+            bankItems.add(new IntTriple(12625, 11, DialogLimits.firstLimit));
         }
         if (isZero(Bank.contains(new int[]{313}) ? 1 : 0)) {
-            IntTriple a = new IntTriple(313, 10, 500);
-            bankItems.add(a);
+            bankItems.add(new IntTriple(313, 10, 500));
       }
         if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[46])) ? 1 : 0)){
-            IntTriple sBag = new IntTriple(11980, 5, 25000);
-            bankItems.add(sBag);
+            bankItems.add(new IntTriple(11980, 5, 25000));
         }
         if (isZero(Bank.contains(new int[]{8007}) ? 1 : 0)) {
-            IntTriple wr = new IntTriple(8007, 40, 900);
-            bankItems.add(wr);
+            bankItems.add(new IntTriple(8007, 40, 900));
         }
     }
 

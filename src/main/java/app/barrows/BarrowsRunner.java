@@ -602,20 +602,17 @@ public class BarrowsRunner implements Task {
 
    private static void loadBankItems() {
       if (!Bank.contains(12625)) {
-         IntTriple staminaEntry = new IntTriple(12625, 5, DialogLimits.firstLimit);
-         bankItems.add(staminaEntry);
+         bankItems.add(new IntTriple(12625, 5, DialogLimits.firstLimit));
       }
 
       if (!Bank.contains((item) -> {
          return item.getName().toLowerCase().contains(strings[28]);
       })) {
-         IntTriple namedEntry = new IntTriple(11980, 5, 25000);
-         bankItems.add(namedEntry);
+         bankItems.add(new IntTriple(11980, 5, 25000));
       }
 
       if (!Bank.contains(8007)) {
-         IntTriple teleportEntry = new IntTriple(8007, 40, 900);
-         bankItems.add(teleportEntry);
+         bankItems.add(new IntTriple(8007, 40, 900));
       }
 
    }

@@ -86,32 +86,25 @@ public class BarrowsScript implements Task {
     // Queues purchases for every required item missing from the bank
     private static void buildShoppingList() {
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            final IntTriple e = new IntTriple(intTable[14], intTable[0], intTable[142]);
-            BarrowsScript.shoppingList.add(e);
+            BarrowsScript.shoppingList.add(new IntTriple(intTable[14], intTable[0], intTable[142]));
         }
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)) {
-            final IntTriple e2 = new IntTriple(intTable[8], intTable[0], intTable[142]);
-            BarrowsScript.shoppingList.add(e2);
+            BarrowsScript.shoppingList.add(new IntTriple(intTable[8], intTable[0], intTable[142]));
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            final IntTriple e3 = new IntTriple(intTable[11], intTable[3], DialogLimits.firstLimit);
-            BarrowsScript.shoppingList.add(e3);
+            BarrowsScript.shoppingList.add(new IntTriple(intTable[11], intTable[3], DialogLimits.firstLimit));
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            final IntTriple e4 = new IntTriple(intTable[12], intTable[41], intTable[143]);
-            BarrowsScript.shoppingList.add(e4);
+            BarrowsScript.shoppingList.add(new IntTriple(intTable[12], intTable[41], intTable[143]));
         }
         if (isZero(Bank.contains(intTable[9]) ? 1 : 0) || isLessThan(Bank.getFirst(intTable[9]).getQuantity(), intTable[15])) {
-            final IntTriple e5 = new IntTriple(intTable[9], intTable[15], intTable[107]);
-            BarrowsScript.shoppingList.add(e5);
+            BarrowsScript.shoppingList.add(new IntTriple(intTable[9], intTable[15], intTable[107]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(BarrowsScript.stringTable[intTable[148]])) ? 1 : 0)) {
-            final IntTriple e6 = new IntTriple(intTable[144], intTable[3], intTable[145]);
-            BarrowsScript.shoppingList.add(e6);
+            BarrowsScript.shoppingList.add(new IntTriple(intTable[144], intTable[3], intTable[145]));
         }
         if (isZero(Bank.contains(intTable[7]) ? 1 : 0)) {
-            final IntTriple e7 = new IntTriple(intTable[7], intTable[51], intTable[146]);
-            BarrowsScript.shoppingList.add(e7);
+            BarrowsScript.shoppingList.add(new IntTriple(intTable[7], intTable[51], intTable[146]));
         }
     }
 

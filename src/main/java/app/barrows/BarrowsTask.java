@@ -928,34 +928,27 @@ public class BarrowsTask implements Task
     }
     private static void collectBankItems() {
         if (isZero(Bank.contains(intTable[6]) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intTable[6], intTable[10], intTable[175]);
-            bankRequirements.add(triple);
+            bankRequirements.add(new IntTriple(intTable[6], intTable[10], intTable[175]));
         }
         if (isZero(Bank.contains(intTable[7]) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intTable[7], intTable[0], intTable[175]);
-            bankRequirements.add(triple);
+            bankRequirements.add(new IntTriple(intTable[7], intTable[0], intTable[175]));
         }
         if (isZero(Bank.contains(intTable[9]) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intTable[9], intTable[0], intTable[175]);
-            bankRequirements.add(triple);
+            bankRequirements.add(new IntTriple(intTable[9], intTable[0], intTable[175]));
         }
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(stringTable[intTable[181]])) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intTable[176], intTable[14], intTable[177]);
-            bankRequirements.add(triple);
+            bankRequirements.add(new IntTriple(intTable[176], intTable[14], intTable[177]));
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intTable[12], intTable[4], DialogLimits.firstLimit);
-            bankRequirements.add(triple);
+            bankRequirements.add(new IntTriple(intTable[12], intTable[4], DialogLimits.firstLimit));
         }
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0) || isLess(Bank.getFirst(intTable[13])
                 .getQuantity(), intTable[14])) {
-            IntTriple triple = new IntTriple(intTable[13], intTable[10], intTable[178]);
-            bankRequirements.add(triple);
+            bankRequirements.add(new IntTriple(intTable[13], intTable[10], intTable[178]));
         }
         if (isZero(Bank.contains(intTable[5]) ? 1 : 0) || isLess(Bank.getFirst(intTable[5])
                 .getQuantity(), intTable[27])) {
-            IntTriple triple = new IntTriple(intTable[5], intTable[57], intTable[179]);
-            bankRequirements.add(triple);
+            bankRequirements.add(new IntTriple(intTable[5], intTable[57], intTable[179]));
         }
     }
     private static boolean isPositive(int value) { return value > 0; }

@@ -99,25 +99,20 @@ public class BarrowsTask6 implements Task {
 
     private static void collectBankSteps() {
         if (!Bank.contains(314)) {
-            IntTriple spadeStep = new IntTriple(314, 10, 900);
-            bankSteps.add(spadeStep);
+            bankSteps.add(new IntTriple(314, 10, 900));
         }
         if (!Bank.contains(12625)) {
-            IntTriple windmillKeyStep = new IntTriple(12625, 5, DialogLimits.firstLimit);
-            bankSteps.add(windmillKeyStep);
+            bankSteps.add(new IntTriple(12625, 5, DialogLimits.firstLimit));
         }
         boolean hasRot = Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]));
         if (!hasRot) {
-            IntTriple ropeStep = new IntTriple(11980, 5, 25000);
-            bankSteps.add(ropeStep);
+            bankSteps.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            IntTriple hammerStep = new IntTriple(8007, 40, 900);
-            bankSteps.add(hammerStep);
+            bankSteps.add(new IntTriple(8007, 40, 900));
         }
         if (!Bank.contains(8009)) {
-            IntTriple bucketStep = new IntTriple(8009, 10, 900);
-            bankSteps.add(bucketStep);
+            bankSteps.add(new IntTriple(8009, 10, 900));
         }
     }
 

@@ -284,34 +284,27 @@ public class BarrowsWoodcutter implements Task {
     public static void buildRequests() {
         // queue a purchase for every item missing from the bank
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-            IntTriple purchaseData = new IntTriple(intConstants[7], intConstants[1], intConstants[5]);
-            pendingRequests.add(purchaseData);
+            pendingRequests.add(new IntTriple(intConstants[7], intConstants[1], intConstants[5]));
         }
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            IntTriple purchaseData = new IntTriple(intConstants[8], intConstants[1], intConstants[5]);
-            pendingRequests.add(purchaseData);
+            pendingRequests.add(new IntTriple(intConstants[8], intConstants[1], intConstants[5]));
         }
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
-            IntTriple purchaseData = new IntTriple(intConstants[9], intConstants[1], intConstants[26]);
-            pendingRequests.add(purchaseData);
+            pendingRequests.add(new IntTriple(intConstants[9], intConstants[1], intConstants[26]));
         }
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            IntTriple purchaseData = new IntTriple(intConstants[10], intConstants[1], intConstants[27]);
-            pendingRequests.add(purchaseData);
+            pendingRequests.add(new IntTriple(intConstants[10], intConstants[1], intConstants[27]));
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            IntTriple purchaseData = new IntTriple(intConstants[11], intConstants[1], intConstants[28]);
-            pendingRequests.add(purchaseData);
+            pendingRequests.add(new IntTriple(intConstants[11], intConstants[1], intConstants[28]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[36]])) ? 1 : 0)) {
-            IntTriple purchaseData = new IntTriple(intConstants[29], intConstants[12], intConstants[28]);
-            pendingRequests.add(purchaseData);
+            pendingRequests.add(new IntTriple(intConstants[29], intConstants[12], intConstants[28]));
         }
 
         if (isZero(Bank.contains(intConstants[30]) ? 1 : 0)) {
-            IntTriple purchaseData = new IntTriple(intConstants[30], intConstants[31], intConstants[32]);
-            pendingRequests.add(purchaseData);
+            pendingRequests.add(new IntTriple(intConstants[30], intConstants[31], intConstants[32]));
         }
     }
 

@@ -213,36 +213,31 @@ public class BoneAltarBankScript implements Task {
         ids = new int[constants[2]];
         ids[constants[1]] = constants[9];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[9], constants[14], DialogLimits.firstLimit);
-            requirements.add(entry);
+            requirements.add(new IntTriple(constants[9], constants[14], DialogLimits.firstLimit));
         }
 
         // amount depends on the prayer experience still needed
         ids = new int[constants[2]];
         ids[constants[1]] = constants[0];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[0], calcPrayerXpTarget(), constants[64]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(constants[0], calcPrayerXpTarget(), constants[64]));
         }
 
         ids = new int[constants[2]];
         ids[constants[1]] = constants[8];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[8], constants[4], constants[6]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(constants[8], constants[4], constants[6]));
         }
 
         // matched by item name
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(lookupStrings[constants[76]])) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[65], constants[14], constants[66]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(constants[65], constants[14], constants[66]));
         }
 
         ids = new int[constants[2]];
         ids[constants[1]] = constants[67];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[67], constants[68], constants[69]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(constants[67], constants[68], constants[69]));
         }
     }
 

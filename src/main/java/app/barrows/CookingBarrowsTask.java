@@ -71,28 +71,22 @@ public class CookingBarrowsTask implements Task {
     // Queues purchases (item id, quantity, price) for everything the bank is missing
     private static void loadIngredients() {
         if (Skills.getLevel(Skill.COOKING) < 15) {
-            final IntTriple intTriple = new IntTriple(rawItemId, 250, 300);
-            ingredients.add(intTriple);
+            ingredients.add(new IntTriple(rawItemId, 250, 300));
         }
         if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30) {
-            final IntTriple intTriple2 = new IntTriple(ingredientId, 500, 200);
-            ingredients.add(intTriple2);
+            ingredients.add(new IntTriple(ingredientId, 500, 200));
         }
         if (Skills.getLevel(Skill.COOKING) >= 30) {
-            final IntTriple intTriple3 = new IntTriple(secondaryItemId, 500, 200);
-            ingredients.add(intTriple3);
+            ingredients.add(new IntTriple(secondaryItemId, 500, 200));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[15]))) {
-            final IntTriple intTriple4 = new IntTriple(WEARABLE_ITEM_ID, 20, 2000);
-            ingredients.add(intTriple4);
+            ingredients.add(new IntTriple(WEARABLE_ITEM_ID, 20, 2000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[14]))) {
-            final IntTriple intTriple5 = new IntTriple(11980, 5, 25000);
-            ingredients.add(intTriple5);
+            ingredients.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            final IntTriple intTriple6 = new IntTriple(8007, 40, 900);
-            ingredients.add(intTriple6);
+            ingredients.add(new IntTriple(8007, 40, 900));
         }
     }
 

@@ -306,48 +306,39 @@ public class RecipeForDisasterTask implements Task {
 	 */
 	private static void buildBankPlan() {
 		if (!Bank.contains(12625)) {
-			IntTriple container = new IntTriple(12625, 10, DialogLimits.firstLimit);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(12625, 10, DialogLimits.firstLimit));
 		}
 
 		if (!Bank.contains(2552)) {
-			IntTriple container = new IntTriple(2552, 1, 9000);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(2552, 1, 9000));
 		}
 
 		if (!Bank.contains(1909)) {
-			IntTriple container = new IntTriple(1909, 1, 9000);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(1909, 1, 9000));
 		}
 
 		if (!Bank.contains(592)) {
-			IntTriple container = new IntTriple(592, 1, 9000);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(592, 1, 9000));
 		}
 
 		if (!Bank.contains(2084)) {
-			IntTriple container = new IntTriple(2084, 1, 9000);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(2084, 1, 9000));
 		}
 
 		if (!Bank.contains(221)) {
-			IntTriple container = new IntTriple(221, 1, 900);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(221, 1, 900));
 		}
 
 		if (!Bank.contains(8008) || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 10)) {
-			IntTriple container = new IntTriple(8008, 10, 1900);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(8008, 10, 1900));
 		}
 
 		if (!Bank.contains(x -> x.getName().toLowerCase().contains(strings[33]))) {
-			IntTriple container = new IntTriple(11980, 5, 25000);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(11980, 5, 25000));
 		}
 
 		if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10)) {
-			IntTriple container = new IntTriple(8007, 40, 900);
-			plannedItems.add(container);
+			plannedItems.add(new IntTriple(8007, 40, 900));
 		}
 	}
 

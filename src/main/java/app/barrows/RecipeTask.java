@@ -410,52 +410,40 @@ public class RecipeTask implements Task {
     
     private static void collectBankSteps() {
         if (!Bank.contains(intConstants[11]) || (Bank.contains(intConstants[11]) && Bank.getFirst(intConstants[11]).getQuantity() < intConstants[3])) {
-            final IntTriple triple = new IntTriple(intConstants[11], intConstants[3], DialogLimits.firstLimit);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[11], intConstants[3], DialogLimits.firstLimit));
         }
         if (!Bank.contains(intConstants[25])) {
-            final IntTriple triple = new IntTriple(intConstants[25], intConstants[5], intConstants[60]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[25], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[22])) {
-            final IntTriple triple = new IntTriple(intConstants[22], intConstants[5], intConstants[60]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[22], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[10]) || (Bank.contains(intConstants[10]) && Bank.getFirst(intConstants[10]).getQuantity() < intConstants[9])) {
-            final IntTriple triple = new IntTriple(intConstants[10], intConstants[9], intConstants[61]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[10], intConstants[9], intConstants[61]));
         }
         if (!Bank.contains(intConstants[19])) {
-            final IntTriple triple = new IntTriple(intConstants[19], intConstants[5], intConstants[60]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[19], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[17])) {
-            final IntTriple triple = new IntTriple(intConstants[17], intConstants[5], intConstants[60]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[17], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[15])) {
-            final IntTriple triple = new IntTriple(intConstants[15], intConstants[5], intConstants[60]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[15], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[16])) {
-            final IntTriple triple = new IntTriple(intConstants[16], intConstants[5], intConstants[60]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[16], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[14]) || (Bank.contains(intConstants[14]) && Bank.getFirst(intConstants[14]).getQuantity() < intConstants[3])) {
-            final IntTriple triple = new IntTriple(intConstants[14], intConstants[4], intConstants[62]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[14], intConstants[4], intConstants[62]));
         }
         if (!Bank.contains(intConstants[12]) || (Bank.contains(intConstants[12]) && Bank.getFirst(intConstants[12]).getQuantity() < intConstants[4])) {
-            final IntTriple triple = new IntTriple(intConstants[12], intConstants[4], intConstants[62]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[12], intConstants[4], intConstants[62]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(RecipeTask.strings[intConstants[67]]))) {
-            final IntTriple triple = new IntTriple(intConstants[63], intConstants[3], intConstants[64]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[63], intConstants[3], intConstants[64]));
         }
         if (!Bank.contains(intConstants[13])) {
-            final IntTriple triple = new IntTriple(intConstants[13], intConstants[42], intConstants[62]);
-            bankSteps.add(triple);
+            bankSteps.add(new IntTriple(intConstants[13], intConstants[42], intConstants[62]));
         }
     }
     

@@ -797,58 +797,47 @@ public class RooftopAgilityTask implements Task {
 
     public static void buildBankPlan() {
         if (!Bank.contains(3853)) {
-            IntTriple c = new IntTriple(3853, 1, 5500);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(3853, 1, 5500));
         }
 
         if (!Bank.contains(11980)) {
-            IntTriple c = new IntTriple(11980, 2, 25000);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(11980, 2, 25000));
         }
 
         if (!Bank.contains(21146)) {
-            IntTriple c = new IntTriple(21146, 2, 25000);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(21146, 2, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple c = new IntTriple(8007, 10, 900);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(8007, 10, 900));
         }
 
         if (!Bank.contains(8010)) {
-            IntTriple c = new IntTriple(8010, 10, 950);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(8010, 10, 950));
         }
 
         if (!Bank.contains(8009)) {
-            IntTriple c = new IntTriple(8009, 10, 950);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(8009, 10, 950));
         }
 
         if (!Bank.contains(8008)) {
-            IntTriple c = new IntTriple(8008, 10, 950);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(8008, 10, 950));
         }
 
         if (!Bank.contains(385) || !Bank.contains(385) || Bank.getFirst(385).getQuantity() < 10) {
-            IntTriple c = new IntTriple(coinsItemId, 60, 1950);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(coinsItemId, 60, 1950));
         }
 
         if (!Bank.contains(19619) || !Bank.contains(19619) || Bank.getFirst(19619).getQuantity() < 10) {
-            IntTriple c = new IntTriple(19619, 10, 8950);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(19619, 10, 8950));
         }
 
         if (!Bank.contains(11978)) {
-            IntTriple c = new IntTriple(11978, 1, 25950);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(11978, 1, 25950));
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple c = new IntTriple(12625, 20, DialogLimits.firstLimit);
-            bankPlan.add(c);
+            bankPlan.add(new IntTriple(12625, 20, DialogLimits.firstLimit));
         }
     }
 
