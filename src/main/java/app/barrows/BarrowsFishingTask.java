@@ -101,8 +101,7 @@ public class BarrowsFishingTask implements Task {
 
                 if (isZero(running ? 1 : 0)) {
                   if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(BarrowsHelper.getVarpValue(checkpoint), 1)) {
-                     final String[] kitItem = {strings[1]};
-                     if (isZero(Inventory.contains(kitItem) ? 1 : 0)) {
+                     if (isZero(Inventory.contains(strings[1]) ? 1 : 0)) {
                         final BankLocation nearest = BankLocation.getNearest();
                         if(isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
                      AccBuilderBarrows.statusText = strings[2];
@@ -150,8 +149,7 @@ public class BarrowsFishingTask implements Task {
                         Time.sleepTicks(1);
                     }
               if (isNonZero(hasBarrowsKit() ? 1 : 0) && less(BarrowsHelper.getVarpValue(checkpoint), 1)) {
-                    final int[] lower_bound = {27};
-                    if (isZero(Inventory.contains(lower_bound) ? 1 : 0)) {
+                    if (isZero(Inventory.contains(27) ? 1 : 0)) {
                         //if we're not in correct tile, walk to start tile
                         if (greater(Players.getLocal().getWorldLocation().distanceTo(startTile), 10)) {
                      AccBuilderBarrows.statusText = strings[6];
@@ -170,32 +168,25 @@ public class BarrowsFishingTask implements Task {
                 }
 
                 if (equal(BarrowsHelper.getVarpValue(checkpoint), 1)) {
-                        final int[] lower_bound = {27};
-                        if (isNonZero(Inventory.contains(lower_bound) ? 1 : 0)) {
-                            final String[] toKill = {strings[9]};
-                            if (isZero(Inventory.contains(toKill) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(27) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(strings[9]) ? 1 : 0)) {
                                 stage = 0;
-                                final String[] toKillWith = {strings[10]};
-                                if (isZero(Inventory.contains(toKillWith) ? 1 : 0)) {
+                                if (isZero(Inventory.contains(strings[10]) ? 1 : 0)) {
                                     if (greater(Players.getLocal().getWorldLocation().distanceTo(altarTile), 4)) {
                                         AccBuilderBarrows.statusText = strings[11];
                                         Movement.walkTo(altarTile);
                                     }
                                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarTile), 4)) {
                                         AccBuilderBarrows.statusText = strings[12];
-                                        final String[] lowerBound = {strings[13]};
-                                        if (isZero(Inventory.contains(lowerBound) ? 1 : 0)) {
-                                            final String[] toKill2 = {strings[14]};
-                                            if (isNotNull(TileObjects.getNearest(toKill2))) {
-                                                final String[] dash = {strings[15]};
-                                                TileObjects.getNearest(dash).interact(strings[16]);
+                                        if (isZero(Inventory.contains(strings[13]) ? 1 : 0)) {
+                                            if (isNotNull(TileObjects.getNearest(strings[14]))) {
+                                                TileObjects.getNearest(strings[15]).interact(strings[16]);
                                                 Time.sleepTicks(2);
                                             }
                                         }
                                     }
                                 }
-                                final String[] curl = {strings[17]};
-                                if (isNonZero(Inventory.contains(curl) ? 1 : 0)) {
+                                if (isNonZero(Inventory.contains(strings[17]) ? 1 : 0)) {
                                     if (isZero(ruinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                         AccBuilderBarrows.statusText = strings[18];
                                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -205,27 +196,21 @@ public class BarrowsFishingTask implements Task {
                                         DialogActions.handleDialog(menuOptions);
                                     }
                                     if (isNonZero(ruinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                        final String[] kill = {strings[19]};
-                                        if (isNonZero(Inventory.contains(kill) ? 1 : 0)) {
+                                        if (isNonZero(Inventory.contains(strings[19]) ? 1 : 0)) {
                                           AccBuilderBarrows.statusText = strings[20];
                                             WorldPoint worldLocation = Players.getLocal().getWorldLocation();
-                                            final String[] target = {strings[21]};
-                                            if (greater(worldLocation.distanceTo(TileObjects.getNearest(target).getWorldLocation()), 2)) {
-                                                final String[] walkTarget = {strings[22]};
-                                                Movement.walkTo(TileObjects.getNearest(walkTarget).getWorldLocation());
+                                            if (greater(worldLocation.distanceTo(TileObjects.getNearest(strings[21]).getWorldLocation()), 2)) {
+                                                Movement.walkTo(TileObjects.getNearest(strings[22]).getWorldLocation());
                                                 Time.sleepTicks(4);
                                             }
                                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                                                final String[] toKill3 = {strings[23]};
-                                                Item first = Inventory.getFirst(toKill3);
-                                                final String[] arrow = {strings[24]};
-                                                first.useOn(TileObjects.getNearest(arrow));
+                                                Item first = Inventory.getFirst(strings[23]);
+                                                first.useOn(TileObjects.getNearest(strings[24]));
                                                 Time.sleepTicks(2);
                                             }
                                         DialogActions.handleDialog(menuOptions);
                                         }
-                                      final String[] firstLimit = {strings[25]};
-                                      if (isZero(Inventory.contains(firstLimit) ? 1 : 0) && isZero(talkedToNpc ? 1 : 0)) {
+                                      if (isZero(Inventory.contains(strings[25]) ? 1 : 0) && isZero(talkedToNpc ? 1 : 0)) {
                                           AccBuilderBarrows.statusText = strings[26];
                                           DialogActions.talkToNpc(strings[27], menuOptions);
                                           if (isNonZero(Dialog.getText().contains(strings[28]) ? 1 : 0)) {
@@ -238,24 +223,19 @@ public class BarrowsFishingTask implements Task {
                         }
                 }
                     if (equal(BarrowsHelper.getVarpValue(checkpoint), 3)) {
-                      final String[] ale = {strings[29]};
-                      if (isZero(Inventory.contains(ale) ? 1 : 0)) {
-                        final String[] food = {strings[30]};
-                        if (isZero(Inventory.contains(food) ? 1 : 0)) {
+                      if (isZero(Inventory.contains(strings[29]) ? 1 : 0)) {
+                        if (isZero(Inventory.contains(strings[30]) ? 1 : 0)) {
                             AccBuilderBarrows.statusText = strings[31];
-                            final int[] armor = {4080};
-                            NPCs.getNearest(armor).interact(strings[32]);
+                            NPCs.getNearest(4080).interact(strings[32]);
                             Time.sleepTicks(5);
                         }
                       }
-                        final String[] axes = {strings[33]};
-                        if (isNonZero(Inventory.contains(axes) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(strings[33]) ? 1 : 0)) {
                           AccBuilderBarrows.statusText = strings[34];
                           DialogActions.talkToNpc(strings[35], menuOptions);
                         }
                     }
-                final String[] bones = {strings[36]};
-                if (isNonZero(Inventory.contains(bones) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(strings[36]) ? 1 : 0)) {
                     //if we're not in correct tile, walk to start tile
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
                       AccBuilderBarrows.statusText = strings[37];
@@ -309,14 +289,7 @@ public class BarrowsFishingTask implements Task {
 
     // True only when every required item is in the inventory
     private static boolean hasBarrowsKit() {
-        final int[] upper = {8007};
-        final String[] row6 = {strings[40]};
-        final String[] vhigh = {strings[41]};
-        final String[] dirk = {strings[42]};
-        final String[] withdrawReclaim = {strings[43]};
-        final String[] reclaimSpellbookDone = {strings[44]};
-        final int[] coins = {995};
-        return (isPositive(Inventory.getCount(upper)) && isPositive(Inventory.getCount(row6)) && isPositive(Inventory.getCount(vhigh)) && isPositive(Inventory.getCount(dirk)) && isPositive(Inventory.getCount(withdrawReclaim)) && isPositive(Inventory.getCount(reclaimSpellbookDone)) && isPositive(Inventory.getCount(coins)) && isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0));
+        return (isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(strings[40])) && isPositive(Inventory.getCount(strings[41])) && isPositive(Inventory.getCount(strings[42])) && isPositive(Inventory.getCount(strings[43])) && isPositive(Inventory.getCount(strings[44])) && isPositive(Inventory.getCount(995)) && isNonZero(Inventory.contains(Items.tableBb) ? 1 : 0));
   }
 
     private static boolean equal(int left, int right) {
