@@ -39,7 +39,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class AccountBuilder implements Task {
 
-    public static boolean stopped;
+    public static boolean buying;
     public static List<IntTriple> tasks;
     static boolean restarted;
     static int dialogShown;
@@ -370,14 +370,14 @@ public class AccountBuilder implements Task {
     }
 
     public static void runTasks() {
-        if (isNonZero(stopped ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             GrandExchangeFlipper.processOffers(tasks);
             if (isLess(tasks.size(), numbers[0])) {
                 System.out.println(strings[numbers[1]]);
-                stopped = numbers[1] != 0;
+                buying = numbers[1] != 0;
             }
         }
-        if (isZeroish(stopped ? 1 : 0)
+        if (isZeroish(buying ? 1 : 0)
                 && isLess(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[2])) {
             if (isLess(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])) {
                 status = strings[numbers[0]];
@@ -500,7 +500,7 @@ public class AccountBuilder implements Task {
                                 if (!isAtLeast(Bank.getFirst(numbers[29]).getQuantity(), numbers[8])) {
                                     withdrawBankItems();
                                     System.out.println(strings[numbers[35]]);
-                                    stopped = numbers[0] != 0;
+                                    buying = numbers[0] != 0;
                                     return;
                                 }
                             }
@@ -508,7 +508,7 @@ public class AccountBuilder implements Task {
                                 if (!isAtLeast(Bank.getFirst(numbers[30]).getQuantity(), numbers[16])) {
                                     withdrawBankItems();
                                     System.out.println(strings[numbers[35]]);
-                                    stopped = numbers[0] != 0;
+                                    buying = numbers[0] != 0;
                                     return;
                                 }
                             }
@@ -516,7 +516,7 @@ public class AccountBuilder implements Task {
                                 if (!isAtLeast(Bank.getFirst(numbers[31]).getQuantity(), numbers[28])) {
                                     withdrawBankItems();
                                     System.out.println(strings[numbers[35]]);
-                                    stopped = numbers[0] != 0;
+                                    buying = numbers[0] != 0;
                                     return;
                                 }
                             }
@@ -524,7 +524,7 @@ public class AccountBuilder implements Task {
                                 if (!isAtLeast(Bank.getFirst(numbers[32]).getQuantity(), numbers[13])) {
                                     withdrawBankItems();
                                     System.out.println(strings[numbers[35]]);
-                                    stopped = numbers[0] != 0;
+                                    buying = numbers[0] != 0;
                                     return;
                                 }
                             }
@@ -532,7 +532,7 @@ public class AccountBuilder implements Task {
                                 if (!isAtLeast(Bank.getFirst(numbers[33]).getQuantity(), numbers[8])) {
                                     withdrawBankItems();
                                     System.out.println(strings[numbers[35]]);
-                                    stopped = numbers[0] != 0;
+                                    buying = numbers[0] != 0;
                                     return;
                                 }
                             }
@@ -540,7 +540,7 @@ public class AccountBuilder implements Task {
                                 if (isLess(Bank.getFirst(numbers[34]).getQuantity(), numbers[13])) {
                                     withdrawBankItems();
                                     System.out.println(strings[numbers[35]]);
-                                    stopped = numbers[0] != 0;
+                                    buying = numbers[0] != 0;
                                     return;
                                 }
                             }
@@ -549,7 +549,7 @@ public class AccountBuilder implements Task {
                                     numbers[30], numbers[31]}) ? 1 : 0)) {
                                 withdrawBankItems();
                                 System.out.println(strings[numbers[42]]);
-                                stopped = numbers[0] != 0;
+                                buying = numbers[0] != 0;
                                 return;
                             }
                             if (isNonZero(BarrowsHelper.hasAllInBank(new int[]{numbers[36], numbers[37], numbers[33],

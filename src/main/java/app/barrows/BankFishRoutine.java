@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class BankFishRoutine implements Task {
     private static final WorldPoint fishingSpot = new WorldPoint(2517, 3572, 0);
     private static final WorldPoint wildernessSpot = new WorldPoint(2532, 3412, 0);
-    public static boolean running = false;
+    public static boolean buying = false;
     public static List<IntTriple> pendingWithdrawals = new ArrayList<>();
     private static final int[] dropItemIds = new int[]{
             1511, 1521, 1519, 317, 327, 331, 345, 335, 11330, 11332, 11328
@@ -59,15 +59,15 @@ public class BankFishRoutine implements Task {
     }
 
     public static void runFishingRoutine() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.statusText = decryptDesWithDigestKey("", "");
             GrandExchangeFlipper.processOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) {
                 System.out.println(decryptDesWithDigestKey("", ""));
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (!hasFishingSupplies()) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -94,7 +94,7 @@ public class BankFishRoutine implements Task {
                                 && Inventory.getCount(decryptXorCipher("", "")) < 1) {
                             buildWithdrawList();
                             System.out.println(decryptXorCipher("", ""));
-                            running = true;
+                            buying = true;
                             return;
                         }
 
@@ -102,7 +102,7 @@ public class BankFishRoutine implements Task {
                                 && Inventory.getCount(decryptDesWithEmptyKey("", "")) < 1) {
                             buildWithdrawList();
                             System.out.println(decryptXorCipher("", ""));
-                            running = true;
+                            buying = true;
                             return;
                         }
 
@@ -110,7 +110,7 @@ public class BankFishRoutine implements Task {
                                 && Inventory.getCount(decryptDesWithDigestKey("", "")) < 1) {
                             buildWithdrawList();
                             System.out.println(decryptXorCipher("", ""));
-                            running = true;
+                            buying = true;
                             return;
                         }
 
@@ -118,7 +118,7 @@ public class BankFishRoutine implements Task {
                                 && Inventory.getCount(decryptDesWithEmptyKey("", "")) < 1) {
                             buildWithdrawList();
                             System.out.println(decryptXorCipher("", ""));
-                            running = true;
+                            buying = true;
                             return;
                         }
 
@@ -126,7 +126,7 @@ public class BankFishRoutine implements Task {
                                 && Inventory.getCount(decryptXorCipher("", "")) < 1) {
                             buildWithdrawList();
                             System.out.println(decryptXorCipher("", ""));
-                            running = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(Items.tableAU)
@@ -134,7 +134,7 @@ public class BankFishRoutine implements Task {
                                 || Equipment.contains(Items.tableAU)) {
                             buildWithdrawList();
                             System.out.println(decryptXorCipher("", ""));
-                            running = true;
+                            buying = true;
                             return;
                         }
                         if (Bank.contains(303)) {
@@ -282,15 +282,15 @@ public class BankFishRoutine implements Task {
     }
 
     public static void runBankingRoutine() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.statusText = decryptXorCipher("", "");
             GrandExchangeFlipper.processOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) {
                 System.out.println(decryptXorCipher("", ""));
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (!hasBankingSupplies()) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -313,7 +313,7 @@ public class BankFishRoutine implements Task {
                                 && Inventory.getCount(decryptDesWithEmptyKey("", "")) < 1) {
                             buildWithdrawList();
                             System.out.println(decryptDesWithEmptyKey("", ""));
-                            running = true;
+                            buying = true;
                             return;
                         }
 
@@ -322,7 +322,7 @@ public class BankFishRoutine implements Task {
                                 && !Equipment.contains(Items.tableAU)) {
                             buildWithdrawList();
                             System.out.println(decryptDesWithEmptyKey("", ""));
-                            running = true;
+                            buying = true;
                             return;
                         }
                         if (Bank.contains(303)) {

@@ -46,7 +46,7 @@ public class BarrowsBankRoutine implements Task {
         };
     }
 
-    public static boolean active = false;
+    public static boolean buying = false;
 
     // Items still to be bought before the routine can continue
     public static java.util.List<IntTriple> bankPlan = new ArrayList<>();
@@ -87,7 +87,7 @@ public class BarrowsBankRoutine implements Task {
     }
 
     public static void runRoutine() {
-        if (active) {
+        if (buying) {
             AccBuilderBarrows.statusText = strings[0];
 
             // Process pending purchase orders
@@ -95,11 +95,11 @@ public class BarrowsBankRoutine implements Task {
 
             if(bankPlan.size()<1) {
                 System.out.println(strings[1]);
-                active = false;
+                buying = false;
             }
         }
 
-        if (!active) {
+        if (!buying) {
             if(Inventory.contains(Items.tableBb) && Movement.getRunEnergy() < 70){
                 Inventory.getFirst(Items.tableBb).interact(strings[2]);
                 Time.sleepTicks(1);
@@ -154,7 +154,7 @@ public class BarrowsBankRoutine implements Task {
                         if (!BarrowsHelper.hasAllInBank(11978, 8008, 12625, 8007, 379)) {
                             buildBankPlan();
                             System.out.println(strings[6]);
-                            active = true;
+                            buying = true;
                             return;
                         }
 

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import static java.util.Objects.nonNull;
 
 public class BarrowsBanker {
-    public static boolean running = false;
+    public static boolean buying = false;
 
     private static final String[] strings;
 
@@ -89,17 +89,17 @@ public class BarrowsBanker {
 
 
     public static void runBankingTask() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.statusText = strings[0];
             GrandExchangeFlipper.processOffers(tasks);
 
             if (tasks.size() < 1) {
                 System.out.println(strings[1]);
-                running = false;
+                buying = false;
             }
         }
 
-        if (!running && !isWearingSet()) {
+        if (!buying && !isWearingSet()) {
             System.out.println(strings[2]);
 
             if (!hasInventoryTools()) {
@@ -134,28 +134,28 @@ public class BarrowsBanker {
                         if (!Bank.contains(secondaryItemId) && !(Inventory.getCount(secondaryItemId) >= 1)) {
                             buildTaskList();
                             System.out.println(strings[6]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
                         if (!Bank.contains(primaryItemId) && !Inventory.contains(primaryItemId)) {
                             buildTaskList();
                             System.out.println(strings[6]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
                         if (!Bank.contains(2552) && !(Inventory.getCount(2552) >= 1)) {
                             buildTaskList();
                             System.out.println(strings[6]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
                         if (!Bank.contains(1704) && Inventory.getCount(1704) < 1) {
                             buildTaskList();
                             System.out.println(strings[6]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 

@@ -36,7 +36,7 @@ public class BarrowsFishingTask implements Task {
         loadStrings();
     }
 
-    public static boolean running = false;
+    public static boolean buying = false;
 
     private static final WorldPoint fallbackTile = new WorldPoint(2659, 3500, 0);
     private static final WorldPoint cellarTile = new WorldPoint(2641, 3439, 0);
@@ -91,15 +91,15 @@ public class BarrowsFishingTask implements Task {
         if (greaterOrEqual(Skills.getLevel(Skill.FISHING), 10)) {
 
                 // Work through the pending item list; stop once it is empty
-                if (isNonZero(running ? 1 : 0)) {
+                if (isNonZero(buying ? 1 : 0)) {
                     GrandExchangeFlipper.processOffers(bankItems);
                     if (less(bankItems.size(), 1)) {
                         System.out.println(strings[0]);
-                        running = false;
+                        buying = false;
                     }
                 }
 
-                if (isZero(running ? 1 : 0)) {
+                if (isZero(buying ? 1 : 0)) {
                   if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(BarrowsHelper.getVarpValue(checkpoint), 1)) {
                      if (isZero(Inventory.contains(strings[1]) ? 1 : 0)) {
                         final BankLocation nearest = BankLocation.getNearest();
@@ -126,7 +126,7 @@ public class BarrowsFishingTask implements Task {
                               if (isZero(BarrowsHelper.hasAllInBank(equipmentIds) ? 1 : 0)) {
                                 collectBankItems();
                                 System.out.println(strings[4]);
-                                running = true;
+                                buying = true;
                                 return;
                               }
                               int[] ids1 = {8007, 952, 307, 313, 1550, 8010};

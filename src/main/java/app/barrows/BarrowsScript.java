@@ -52,7 +52,7 @@ public class BarrowsScript implements Task {
     public static int subStage;
     public static boolean dialogPassed;
     static int rewardCount;
-    public static boolean initialized;
+    public static boolean buying;
     public static List<IntTriple> shoppingList;
 
     private static String decryptDes(final String encoded, String key) {
@@ -717,14 +717,14 @@ public class BarrowsScript implements Task {
     }
 
     public static void runStateMachine() {
-        if (isNonZero(BarrowsScript.initialized ? 1 : 0)) {
+        if (isNonZero(BarrowsScript.buying ? 1 : 0)) {
             GrandExchangeFlipper.processOffers(BarrowsScript.shoppingList);
             if (isLessThan(BarrowsScript.shoppingList.size(), intTable[0])) {
                 System.out.println(BarrowsScript.stringTable[intTable[1]]);
-                BarrowsScript.initialized = (intTable[1] != 0);
+                BarrowsScript.buying = (intTable[1] != 0);
             }
         }
-        if (isZero(BarrowsScript.initialized ? 1 : 0)) {
+        if (isZero(BarrowsScript.buying ? 1 : 0)) {
             if (isLessThan(BarrowsHelper.getVarpValue(intTable[2]), intTable[3])) {
                 BarrowsBankRoutine.runRoutine();
             }
@@ -753,7 +753,7 @@ public class BarrowsScript implements Task {
                         if (isZero(BarrowsHelper.hasAllInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0)) {
                             buildShoppingList();
                             System.out.println(BarrowsScript.stringTable[intTable[10]]);
-                            BarrowsScript.initialized = (intTable[0] != 0);
+                            BarrowsScript.buying = (intTable[0] != 0);
                             return;
                         }
                         if (isNonZero(BarrowsHelper.hasAllInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0)) {

@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BarrowsTask implements Task
 {
-    public static boolean running;
+    public static boolean buying;
     static int cycles;
     public static List<IntTriple> bankRequirements;
     static String[] optionNames;
@@ -64,14 +64,14 @@ public class BarrowsTask implements Task
     }
 
     public static void execute2() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             GrandExchangeFlipper.processOffers(bankRequirements);
             if (isLess(bankRequirements.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
-                running = intTable[1] != 0;
+                buying = intTable[1] != 0;
             }
         }
-        if (isZero(running ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isZero(hasAllRequiredItems() ? 1 : 0) && isLess(BarrowsHelper.getVarpValue(stage),
                     intTable[0])) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -100,7 +100,7 @@ public class BarrowsTask implements Task
                         requiredIds[intTable[1]] = intTable[5]; requiredIds[intTable[0]] = intTable[6]; requiredIds[intTable[3]] = intTable[7]; requiredIds[intTable[8]] = intTable[9];
                         if (isZero(BarrowsHelper.hasAllInBank(requiredIds) ? 1 : 0)) {
                             collectBankItems(); System.out.println(stringTable[intTable[8]]);
-                            running = intTable[0] != 0; return;
+                            buying = intTable[0] != 0; return;
                         }
                         int[] withdrawIds = new int[intTable[4]];
                         withdrawIds[intTable[1]] = intTable[5]; withdrawIds[intTable[0]] = intTable[6]; withdrawIds[intTable[3]] = intTable[7]; withdrawIds[intTable[8]] = intTable[9];

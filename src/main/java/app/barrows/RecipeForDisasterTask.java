@@ -63,16 +63,16 @@ public class RecipeForDisasterTask implements Task {
 		}
 
 		if (Skills.getLevel(Skill.COOKING) >= 10 && BarrowsHelper.getVarpValue(29) == 2) {
-			if (banking) {
+			if (buying) {
 				GrandExchangeFlipper.processOffers(plannedItems);
 
 				if (plannedItems.size() < 1) {
 					System.out.println(strings[0]);
-					banking = false;
+					buying = false;
 				}
 			}
 
-			if (!banking) {
+			if (!buying) {
 				// Restock from the bank while the required items are missing
 				if (!hasRequiredItems() && BarrowsHelper.getVarpValue(678) == 0) {
 					BankLocation nearestBank = BankLocation.getNearest();
@@ -112,7 +112,7 @@ public class RecipeForDisasterTask implements Task {
 							if (!BarrowsHelper.hasAllInBank(neededItemIds)) {
 								buildBankPlan();
 								System.out.println(strings[3]);
-								banking = true;
+								buying = true;
 								return;
 							}
 							else {
@@ -293,7 +293,7 @@ public class RecipeForDisasterTask implements Task {
 		return strings[32];
 	}
 
-	public static boolean banking = false;
+	public static boolean buying = false;
 
 	/**
 	 * Holds the plan for items to buy at a time.

@@ -36,7 +36,7 @@ public class RecipeTask implements Task {
     private static int[] intConstants;
     private static String[] strings;
     public static List<IntTriple> bankSteps = new ArrayList<>();
-    public static boolean needsBanking;
+    public static boolean buying;
     static String[] dialogOptions;
     static WorldPoint npcSpot;
     static WorldPoint firstSpot;
@@ -210,14 +210,14 @@ public class RecipeTask implements Task {
             BarrowsFishingTask.runBarrowsRoutine();
         }
         if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsHelper.getVarpValue(intConstants[0]) >= intConstants[1] && BarrowsHelper.getVarpValue(intConstants[2]) == intConstants[3]) {
-            if (needsBanking) {
+            if (buying) {
                 GrandExchangeFlipper.processOffers(bankSteps);
                 if (bankSteps.size() < intConstants[5]) {
                     System.out.println(strings[intConstants[6]]);
-                    needsBanking = (intConstants[6] != 0);
+                    buying = (intConstants[6] != 0);
                 }
             }
-            if (!needsBanking) {
+            if (!buying) {
                 if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -242,25 +242,25 @@ public class RecipeTask implements Task {
                             if (Bank.contains(intConstants[10]) && Bank.getFirst(intConstants[10]).getQuantity() < intConstants[9]) {
                                 collectBankSteps();
                                 System.out.println(strings[intConstants[1]]);
-                                needsBanking = (intConstants[5] != 0);
+                                buying = (intConstants[5] != 0);
                                 return;
                             }
                             if (Bank.contains(intConstants[11]) && Bank.getFirst(intConstants[11]).getQuantity() < intConstants[3]) {
                                 collectBankSteps();
                                 System.out.println(strings[intConstants[1]]);
-                                needsBanking = (intConstants[5] != 0);
+                                buying = (intConstants[5] != 0);
                                 return;
                             }
                             if (Bank.contains(intConstants[12]) && Bank.getFirst(intConstants[12]).getQuantity() < intConstants[4]) {
                                 collectBankSteps();
                                 System.out.println(strings[intConstants[1]]);
-                                needsBanking = (intConstants[5] != 0);
+                                buying = (intConstants[5] != 0);
                                 return;
                             }
                             if (!BarrowsHelper.hasAllInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
                                 collectBankSteps();
                                 System.out.println(strings[intConstants[9]]);
-                                needsBanking = (intConstants[5] != 0);
+                                buying = (intConstants[5] != 0);
                                 return;
                             }
                             if (BarrowsHelper.hasAllInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
