@@ -381,7 +381,7 @@ public class AccountBuilder implements Task {
                 && isLess(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[2])) {
             if (isLess(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])) {
                 status = strings[numbers[0]];
-                BankItemTask.execute7();
+                BankItemTask.runCycle();
             }
             if (isEqual(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])
                     && (!isAtLeast(BarrowsHelper.getVarpValue(numbers[5]), numbers[6])
@@ -394,7 +394,7 @@ public class AccountBuilder implements Task {
                     && isAtLeast(BarrowsHelper.getVarpValue(numbers[7]), numbers[8])
                     && isLess(BarrowsHelper.getVarpValue(numbers[10]), numbers[11])) {
                 status = strings[numbers[11]];
-                BarrowsTask.execute2();
+                BarrowsTask.runCycle();
             }
             if (isEqual(BarrowsHelper.getVarpValue(numbers[3]), numbers[4])
                     && isAtLeast(BarrowsHelper.getVarpValue(numbers[5]), numbers[6])

@@ -337,7 +337,7 @@ public class BankItemTask implements Task {
     }
 
     // Each step below is chosen by the progress value that BarrowsHelper.getVarpValue returns.
-    public static void execute7() {
+    public static void runCycle() {
         if (isTrue(timerIsRunning ? 1 : 0)) {
             AccBuilderBarrows.statusText = stringTable[constants[0]];
             GrandExchangeFlipper.processOffers(bankEntries);
@@ -2148,7 +2148,7 @@ public class BankItemTask implements Task {
         // A failing step is printed and swallowed, so execute returns the same value whether or
         // not it threw.
         try {
-            execute7();
+            runCycle();
         } catch (Exception e) {
             e.printStackTrace();
             return constants[121];

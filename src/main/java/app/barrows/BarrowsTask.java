@@ -63,7 +63,7 @@ public class BarrowsTask implements Task
         tunnelArea = new WorldArea(intTable[188], intTable[196], intTable[50], intTable[40], intTable[1]);
     }
 
-    public static void execute2() {
+    public static void runCycle() {
         if (isNonZero(buying ? 1 : 0)) {
             GrandExchangeFlipper.processOffers(bankRequirements);
             if (isLess(bankRequirements.size(), intTable[0])) {
@@ -732,7 +732,7 @@ public class BarrowsTask implements Task
     public int execute() {
         try
         {
-            execute2();
+            runCycle();
         } catch (Exception e) {
             return intTable[144];
         }

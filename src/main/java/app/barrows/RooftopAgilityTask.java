@@ -313,7 +313,7 @@ public class RooftopAgilityTask implements Task {
 
     public static int pendingCount = 0;
 
-    public static void execute4() {
+    public static void runCycle() {
         if (planActive) {
             AccBuilderBarrows.statusText = decodedStrings[0];
             GrandExchangeFlipper.processOffers(bankPlan);
@@ -966,7 +966,7 @@ public class RooftopAgilityTask implements Task {
     @Override
     public int execute() {
         try {
-            RooftopAgilityTask.execute4();
+            RooftopAgilityTask.runCycle();
             return 100;
         } catch (Exception ex) {
             return 100;
