@@ -42,7 +42,7 @@ public class AccountBuilder implements Task {
     public static boolean buying;
     public static List<IntTriple> tasks;
     static boolean restarted;
-    static int dialogShown;
+    static int completionsRecorded;
     private static String[] messages;
     private static String status;
     private static int stepIndex;
@@ -600,7 +600,7 @@ public class AccountBuilder implements Task {
                 }
                 if (isNonZero(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[21])) {
-                    dialogShown = numbers[1];
+                    completionsRecorded = numbers[1];
                     DialogActions.talkToNpc(strings[numbers[47]], messages);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation()
@@ -894,10 +894,10 @@ public class AccountBuilder implements Task {
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[141])) {
-                if (isLess(dialogShown, numbers[0])) {
+                if (isLess(completionsRecorded, numbers[0])) {
                     Counter.count += numbers[0];
                     Counter.report(AccBuilderBarrows.discordId);
-                    dialogShown += numbers[0];
+                    completionsRecorded += numbers[0];
                     Counter.count = numbers[1];
                     restarted = numbers[1] != 0;
                 }

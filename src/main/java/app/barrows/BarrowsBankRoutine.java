@@ -51,7 +51,7 @@ public class BarrowsBankRoutine implements Task {
     // Items still to be bought before the routine can continue
     public static java.util.List<IntTriple> bankPlan = new ArrayList<>();
 
-    static int stage = 0;
+    static int completionsRecorded = 0;
     static boolean flagUsed = false;
     static int tickCounter = 0;
 
@@ -240,7 +240,7 @@ public class BarrowsBankRoutine implements Task {
             }
 
             if (BarrowsHelper.getVarpValue(107) == 3) {
-                stage = 0;
+                completionsRecorded = 0;
 
                 if(Players.getLocal().getWorldLocation().distanceTo(tombSpot) > 3) {
                     AccBuilderBarrows.statusText = strings[24];
@@ -277,10 +277,10 @@ public class BarrowsBankRoutine implements Task {
                         Item pick = Inventory.getFirst(strings[34]);
                         if (pick != null) {
                             // report once per run
-                            if (stage < 1) {
+                            if (completionsRecorded < 1) {
                                 Counter.count++;
                                 Counter.report(AccBuilderBarrows.discordId);
-                                stage++;
+                                completionsRecorded++;
                                 Counter.count = 0;
                                 flagUsed = false;
                             }

@@ -50,7 +50,7 @@ public class BarrowsBankTask implements Task {
     public static final WorldPoint bankTile;
 
     /** Counter records since the last walk toward the destination tile. */
-    static int walkCount = 0;
+    static int completionsRecorded = 0;
 
     /** Set while missing bank items still have to be processed. */
     public static boolean buying = false;
@@ -235,16 +235,16 @@ public class BarrowsBankTask implements Task {
 
                 if (Players.getLocal().getWorldLocation()
                     .distanceTo(bankTile) > intConstants[5]) {
-                    walkCount = intConstants[0];
+                    completionsRecorded = intConstants[0];
                     Movement.walkTo(bankTile);
                 }
 
                 if (Players.getLocal().getWorldLocation()
                     .distanceTo(bankTile) <= intConstants[5]) {
-                    if (walkCount < intConstants[1]) {
+                    if (completionsRecorded < intConstants[1]) {
                         Counter.count += intConstants[1];
                         Counter.report(AccBuilderBarrows.discordId);
-                        walkCount += intConstants[1];
+                        completionsRecorded += intConstants[1];
                         Counter.count = intConstants[0];
                         hasRetried = intConstants[0] != 0;
                     }

@@ -46,7 +46,7 @@ public class BarrowsFishingTask implements Task {
     private static final WorldPoint lootTile = new WorldPoint(2644, 3442, 0);
     private static final WorldPoint bankTile = new WorldPoint(2638, 3445, 0);
     private static final int checkpoint = 11;
-    static int stage = 0;
+    static int completionsRecorded = 0;
     static boolean talkedToNpc = false;
     static boolean finished = false;
     public static List<IntTriple> bankItems = new ArrayList<>();
@@ -170,7 +170,7 @@ public class BarrowsFishingTask implements Task {
                 if (equal(BarrowsHelper.getVarpValue(checkpoint), 1)) {
                         if (isNonZero(Inventory.contains(27) ? 1 : 0)) {
                             if (isZero(Inventory.contains(strings[9]) ? 1 : 0)) {
-                                stage = 0;
+                                completionsRecorded = 0;
                                 if (isZero(Inventory.contains(strings[10]) ? 1 : 0)) {
                                     if (greater(Players.getLocal().getWorldLocation().distanceTo(altarTile), 4)) {
                                         AccBuilderBarrows.statusText = strings[11];
@@ -246,10 +246,10 @@ public class BarrowsFishingTask implements Task {
                       AccBuilderBarrows.statusText = strings[38];
 
                       // Reported only once per stage
-                      if(less(stage, 1)){
+                      if(less(completionsRecorded, 1)){
                           Counter.count += 1;
                           Counter.report(AccBuilderBarrows.discordId);
-                          stage += 1;
+                          completionsRecorded += 1;
                           Counter.count = 0;
                           finished = false;
                       }

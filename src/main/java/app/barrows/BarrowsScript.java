@@ -51,7 +51,7 @@ public class BarrowsScript implements Task {
     public static int stage;
     public static int subStage;
     public static boolean dialogPassed;
-    static int rewardCount;
+    static int completionsRecorded;
     public static boolean buying;
     public static List<IntTriple> shoppingList;
 
@@ -883,7 +883,7 @@ public class BarrowsScript implements Task {
                 }
             }
             if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[6])) {
-                BarrowsScript.rewardCount = intTable[1];
+                BarrowsScript.completionsRecorded = intTable[1];
                 if (isZero(hasEquipmentItems() ? 1 : 0)) {
                     depositSetupItems();
                 }
@@ -1055,10 +1055,10 @@ public class BarrowsScript implements Task {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.barrowsPoint), intTable[3])) {
                     if (isNonZero(Inventory.contains(BarrowsScript.stringTable[intTable[105]]) ? 1 : 0)) {
                         AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[106]];
-                        if (isLessThan(BarrowsScript.rewardCount, intTable[0])) {
+                        if (isLessThan(BarrowsScript.completionsRecorded, intTable[0])) {
                             Counter.count += intTable[0];
                             Counter.report(AccBuilderBarrows.discordId);
-                            BarrowsScript.rewardCount += intTable[0];
+                            BarrowsScript.completionsRecorded += intTable[0];
                             Counter.count = intTable[1];
                             BarrowsScript.rewardCollected = (intTable[1] != 0);
                         }

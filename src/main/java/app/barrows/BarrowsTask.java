@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class BarrowsTask implements Task
 {
     public static boolean buying;
-    static int cycles;
+    static int completionsRecorded;
     public static List<IntTriple> bankRequirements;
     static String[] optionNames;
     public static WorldPoint exitPoint;
@@ -147,7 +147,7 @@ public class BarrowsTask implements Task
                 }
             }
             if (isEqual(BarrowsHelper.getVarpValue(stage), intTable[0])) {
-                cycles = intTable[1];
+                completionsRecorded = intTable[1];
                 int[] ingredientIds = new int[intTable[0]];
                 ingredientIds[intTable[1]] = intTable[11];
                 if (isZero(Inventory.contains(ingredientIds) ? 1 : 0)) {
@@ -709,8 +709,8 @@ public class BarrowsTask implements Task
                         hole2.interact(stringTable[intTable[173]]); Time.sleepTicks(intTable[8]);
                     }
                     if (isNull(hole2)) {
-                        if (isLess(cycles, intTable[0])) {
-                            Counter.count += intTable[0]; Counter.report(AccBuilderBarrows.discordId); cycles += intTable[0];
+                        if (isLess(completionsRecorded, intTable[0])) {
+                            Counter.count += intTable[0]; Counter.report(AccBuilderBarrows.discordId); completionsRecorded += intTable[0];
                             Counter.count = intTable[1]; paused = intTable[1] != 0;
                         }
                         DialogActions.talkToNpcAndWalk(stringTable[intTable[174]], optionNames, intTable[0] != 0);

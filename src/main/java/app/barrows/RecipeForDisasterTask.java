@@ -29,7 +29,7 @@ import net.unethicalite.api.widgets.Widgets;
  * Task to complete Recipe for Disaster quest using various methods
  */
 public class RecipeForDisasterTask implements Task {
-	static int cycles = 0;
+	static int completionsRecorded = 0;
 	static boolean hasRetried = false;
 	public static final WorldPoint bankTile = new WorldPoint(3207, 3214, 0);
 	public static final WorldPoint altarTile = new WorldPoint(3382, 3267, 0);
@@ -168,7 +168,7 @@ public class RecipeForDisasterTask implements Task {
 				if (BarrowsHelper.getVarpValue(678) == 1) {
 					if (!Inventory.contains(2518)) {
 						if (!Inventory.contains(strings[8])) {
-							cycles = 0;
+							completionsRecorded = 0;
 							if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > 4) {
 								AccBuilderBarrows.statusText = strings[9];
 
@@ -239,10 +239,10 @@ public class RecipeForDisasterTask implements Task {
 
 						if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 3) {
 							AccBuilderBarrows.statusText = strings[22];
-							if (cycles < 1) {
+							if (completionsRecorded < 1) {
 								Counter.count += 1;
 								Counter.report(AccBuilderBarrows.discordId);
-								cycles += 1;
+								completionsRecorded += 1;
 								Counter.count = 0;
 								hasRetried = false;
 							}

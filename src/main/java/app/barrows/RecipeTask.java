@@ -43,7 +43,7 @@ public class RecipeTask implements Task {
     static WorldPoint secondSpot;
     static boolean dialogued;
     static int pendingCount;
-    static int attempts;
+    static int completionsRecorded;
     static WorldPoint thirdSpot;
     
     static {
@@ -330,7 +330,7 @@ public class RecipeTask implements Task {
                 }
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[34]) {
                     if (Vars.getBit(intConstants[35]) != intConstants[9]) {
-                        attempts = intConstants[6];
+                        completionsRecorded = intConstants[6];
                         if (Players.getLocal().getWorldLocation().distanceTo(secondSpot) > intConstants[20]) {
                             AccBuilderBarrows.statusText = strings[intConstants[36]];
                             Movement.walkTo(secondSpot);
@@ -390,10 +390,10 @@ public class RecipeTask implements Task {
                         if (NPCs.getNearest(strings[intConstants[57]]) != null) {
                             if (!Dialog.isOpen()) {
                                 AccBuilderBarrows.statusText = strings[intConstants[58]];
-                                if (attempts < intConstants[5]) {
+                                if (completionsRecorded < intConstants[5]) {
                                     Counter.count += intConstants[5];
                                     Counter.report(AccBuilderBarrows.discordId);
-                                    attempts += intConstants[5];
+                                    completionsRecorded += intConstants[5];
                                     Counter.count = intConstants[6];
                                     dialogued = (intConstants[6] != 0);
                                 }
