@@ -45,7 +45,7 @@ public class BarrowsFishingTask implements Task {
     private static final WorldPoint startTile = new WorldPoint(2819, 3488, 0);
     private static final WorldPoint lootTile = new WorldPoint(2644, 3442, 0);
     private static final WorldPoint bankTile = new WorldPoint(2638, 3445, 0);
-    private static final int checkpoint = 11;
+    private static final int stageVarp = 11;
     static int completionsRecorded = 0;
     static boolean talkedToNpc = false;
     static boolean finished = false;
@@ -55,7 +55,7 @@ public class BarrowsFishingTask implements Task {
 
     @Override
     public boolean isComplete() {
-        return greaterOrEqual(BarrowsHelper.getVarpValue(checkpoint), 5);
+        return greaterOrEqual(BarrowsHelper.getVarpValue(stageVarp), 5);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class BarrowsFishingTask implements Task {
                 }
 
                 if (isZero(buying ? 1 : 0)) {
-                  if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(BarrowsHelper.getVarpValue(checkpoint), 1)) {
+                  if (isZero(hasBarrowsKit() ? 1 : 0 ) && less(BarrowsHelper.getVarpValue(stageVarp), 1)) {
                      if (isZero(Inventory.contains(strings[1]) ? 1 : 0)) {
                         final BankLocation nearest = BankLocation.getNearest();
                         if(isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
@@ -148,7 +148,7 @@ public class BarrowsFishingTask implements Task {
                         Inventory.getFirst(Items.tableBb).interact(strings[5]);
                         Time.sleepTicks(1);
                     }
-              if (isNonZero(hasBarrowsKit() ? 1 : 0) && less(BarrowsHelper.getVarpValue(checkpoint), 1)) {
+              if (isNonZero(hasBarrowsKit() ? 1 : 0) && less(BarrowsHelper.getVarpValue(stageVarp), 1)) {
                     if (isZero(Inventory.contains(27) ? 1 : 0)) {
                         //if we're not in correct tile, walk to start tile
                         if (greater(Players.getLocal().getWorldLocation().distanceTo(startTile), 10)) {
@@ -167,7 +167,7 @@ public class BarrowsFishingTask implements Task {
                     }
                 }
 
-                if (equal(BarrowsHelper.getVarpValue(checkpoint), 1)) {
+                if (equal(BarrowsHelper.getVarpValue(stageVarp), 1)) {
                         if (isNonZero(Inventory.contains(27) ? 1 : 0)) {
                             if (isZero(Inventory.contains(strings[9]) ? 1 : 0)) {
                                 completionsRecorded = 0;
@@ -222,7 +222,7 @@ public class BarrowsFishingTask implements Task {
                             }
                         }
                 }
-                    if (equal(BarrowsHelper.getVarpValue(checkpoint), 3)) {
+                    if (equal(BarrowsHelper.getVarpValue(stageVarp), 3)) {
                       if (isZero(Inventory.contains(strings[29]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(strings[30]) ? 1 : 0)) {
                             AccBuilderBarrows.statusText = strings[31];

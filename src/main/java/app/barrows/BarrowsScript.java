@@ -48,8 +48,8 @@ public class BarrowsScript implements Task {
     public static final WorldPoint chestPoint;
     public static final WorldPoint itemPoint;
     public static final WorldPoint altarPoint;
-    public static int stage;
-    public static int subStage;
+    public static int stageVarp;
+    public static int subStageVarp;
     public static boolean dialogPassed;
     static int completionsRecorded;
     public static boolean buying;
@@ -394,7 +394,7 @@ public class BarrowsScript implements Task {
     @Override
     public boolean isComplete() {
         int n;
-        if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[72]) && isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.subStage), intTable[3])) {
+        if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[72]) && isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.subStageVarp), intTable[3])) {
             n = intTable[0];
         } else {
             n = intTable[1];
@@ -690,8 +690,8 @@ public class BarrowsScript implements Task {
         altarPoint = new WorldPoint(BarrowsScript.intTable[159], BarrowsScript.intTable[160], BarrowsScript.intTable[1]);
         barrowsPoint = new WorldPoint(BarrowsScript.intTable[161], BarrowsScript.intTable[162], BarrowsScript.intTable[1]);
         BarrowsScript.shoppingList = new ArrayList<IntTriple>();
-        BarrowsScript.stage = BarrowsScript.intTable[163];
-        BarrowsScript.subStage = BarrowsScript.intTable[164];
+        BarrowsScript.stageVarp = BarrowsScript.intTable[163];
+        BarrowsScript.subStageVarp = BarrowsScript.intTable[164];
         BarrowsScript.optionNames = new String[BarrowsScript.intTable[31]];
         BarrowsScript.optionNames[BarrowsScript.intTable[1]] = BarrowsScript.stringTable[BarrowsScript.intTable[165]];
         BarrowsScript.optionNames[BarrowsScript.intTable[0]] = BarrowsScript.stringTable[BarrowsScript.intTable[166]];
@@ -728,7 +728,7 @@ public class BarrowsScript implements Task {
             if (isLessThan(BarrowsHelper.getVarpValue(intTable[2]), intTable[3])) {
                 BarrowsBankRoutine.runRoutine();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[0])
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[0])
                     && isEqual(BarrowsHelper.getVarpValue(intTable[2]), intTable[3])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -774,7 +774,7 @@ public class BarrowsScript implements Task {
                 Inventory.getFirst(intTable[12]).interact(BarrowsScript.stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[0]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[0]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.lobbyPoint), intTable[10])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[16]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -788,7 +788,7 @@ public class BarrowsScript implements Task {
                     DialogActions.talkToNpc(BarrowsScript.stringTable[intTable[18]], BarrowsScript.optionNames);
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[0])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[0])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.npcPoint), intTable[5])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[19]];
                     Movement.walkTo(BarrowsScript.npcPoint);
@@ -802,7 +802,7 @@ public class BarrowsScript implements Task {
                     DialogActions.handleDialog(BarrowsScript.optionNames);
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[5])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[5])) {
                 if (isNull(NPCs.getNearest(BarrowsScript.stringTable[intTable[22]]))) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[23]];
                     final TileObject nearest1 = TileObjects.getNearest(BarrowsScript.stringTable[intTable[24]]);
@@ -845,7 +845,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[10])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[10])) {
                 if (isZero(BarrowsScript.dialogPassed ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.npcPoint), intTable[5])) {
                         if (isNotNull(TileObjects.getNearest(BarrowsScript.stringTable[intTable[37]]))) {
@@ -882,7 +882,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[6])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[6])) {
                 BarrowsScript.completionsRecorded = intTable[1];
                 if (isZero(hasEquipmentItems() ? 1 : 0)) {
                     depositSetupItems();
@@ -905,7 +905,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[3])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[3])) {
                 if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[51]]) ? 1 : 0)) {
                     if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[52]]) ? 1 : 0)) {
                         if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.itemPoint), intTable[17])
@@ -968,7 +968,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[16])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[16])) {
                 final NPC nearest3 = NPCs.getNearest(BarrowsScript.stringTable[intTable[72]]);
                 if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[73]]) ? 1 : 0) && isNotNull(nearest3)) {
                     if (isNonZero(Reachable.isInteractable(nearest3) ? 1 : 0)) {
@@ -997,7 +997,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[17])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[17])) {
                 final NPC nearest5 = NPCs.getNearest(BarrowsScript.stringTable[intTable[86]]);
                 if (isNotNull(nearest5)) {
                     if (isNonZero(Reachable.isInteractable(nearest5) ? 1 : 0)) {
@@ -1011,7 +1011,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[18])) {
+            if (isEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[18])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.barrowsPoint), intTable[3])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[92]];
                     final WorldArea worldArea = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43], intTable[1]);
@@ -1051,7 +1051,7 @@ public class BarrowsScript implements Task {
                     DialogActions.talkToNpc(BarrowsScript.stringTable[intTable[104]], BarrowsScript.optionNames);
                 }
             }
-            if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[13]) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[72])) {
+            if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[13]) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[72])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.barrowsPoint), intTable[3])) {
                     if (isNonZero(Inventory.contains(BarrowsScript.stringTable[intTable[105]]) ? 1 : 0)) {
                         AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[106]];
@@ -1065,7 +1065,7 @@ public class BarrowsScript implements Task {
                         DialogActions.talkToNpc(BarrowsScript.stringTable[intTable[107]], BarrowsScript.optionNames);
                     }
                 }
-                if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[108]]) ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[72])) {
+                if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[108]]) ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[72])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[109]];
                     DepositRunItems();
                 }
@@ -1106,7 +1106,7 @@ public class BarrowsScript implements Task {
                     }
                 }
             }
-            if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stage), intTable[72]) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.subStage), intTable[3])) {
+            if (isGreaterOrEqual(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[72]) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.subStageVarp), intTable[3])) {
                 AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[117]];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.barrowsPoint), intTable[3])) {
                     walkBarrowsArea();

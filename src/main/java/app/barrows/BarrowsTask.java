@@ -40,7 +40,7 @@ public class BarrowsTask implements Task
     public static WorldPoint chestPoint;
     public static WorldPoint altarPoint;
     public static WorldPoint rendezvousPoint;
-    static int stage;
+    static int stageVarp;
     static WorldArea tunnelArea;
     static boolean paused;
 
@@ -57,7 +57,7 @@ public class BarrowsTask implements Task
         altarPoint = new WorldPoint(intTable[161], intTable[190], intTable[1]);
         exitPoint = new WorldPoint(intTable[191], intTable[192], intTable[1]);
         rendezvousPoint = new WorldPoint(intTable[64], intTable[45], intTable[3]);
-        stage = intTable[47];
+        stageVarp = intTable[47];
         optionNames = new String[intTable[8]];
         optionNames[intTable[1]] = stringTable[intTable[193]]; optionNames[intTable[0]] = stringTable[intTable[194]]; optionNames[intTable[3]] = stringTable[intTable[195]];
         tunnelArea = new WorldArea(intTable[188], intTable[196], intTable[50], intTable[40], intTable[1]);
@@ -72,7 +72,7 @@ public class BarrowsTask implements Task
             }
         }
         if (isZero(buying ? 1 : 0)) {
-            if (isZero(hasAllRequiredItems() ? 1 : 0) && isLess(BarrowsHelper.getVarpValue(stage),
+            if (isZero(hasAllRequiredItems() ? 1 : 0) && isLess(BarrowsHelper.getVarpValue(stageVarp),
                     intTable[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
@@ -130,7 +130,7 @@ public class BarrowsTask implements Task
                 Time.sleepTicks(intTable[3]);
             }
             if (isNonZero(hasAllRequiredItems() ? 1 : 0)
-                    && isZero(BarrowsHelper.getVarpValue(stage))) {
+                    && isZero(BarrowsHelper.getVarpValue(stageVarp))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint),
                         intTable[16])) {
                     AccBuilderBarrows.statusText = stringTable[intTable[17]];
@@ -146,7 +146,7 @@ public class BarrowsTask implements Task
                     DialogActions.talkToNpc(stringTable[intTable[16]], optionNames);
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(stage), intTable[0])) {
+            if (isEqual(BarrowsHelper.getVarpValue(stageVarp), intTable[0])) {
                 completionsRecorded = intTable[1];
                 int[] ingredientIds = new int[intTable[0]];
                 ingredientIds[intTable[1]] = intTable[11];
@@ -693,7 +693,7 @@ public class BarrowsTask implements Task
                     }
                 }
             }
-            if (isEqual(BarrowsHelper.getVarpValue(stage), intTable[3])) {
+            if (isEqual(BarrowsHelper.getVarpValue(stageVarp), intTable[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(rendezvousPoint),
                         intTable[10])) {
                     AccBuilderBarrows.statusText = stringTable[intTable[172]]; Movement.walkTo(rendezvousPoint); Time.sleepTicks(intTable[0]);
