@@ -654,7 +654,7 @@ public class BarrowsScript implements Task {
         return n < 0;
     }
 
-    private static void DepositRunItems() {
+    private static void depositRunItems() {
         final BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[136]];
@@ -1067,7 +1067,7 @@ public class BarrowsScript implements Task {
                 }
                 if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[108]]) ? 1 : 0) && isLessThan(BarrowsHelper.getVarpValue(BarrowsScript.stageVarp), intTable[72])) {
                     AccBuilderBarrows.statusText = BarrowsScript.stringTable[intTable[109]];
-                    DepositRunItems();
+                    depositRunItems();
                 }
                 if (isNonZero(Inventory.contains(BarrowsScript.stringTable[intTable[110]]) ? 1 : 0)
                         && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.barrowsPoint), intTable[3])
