@@ -43,7 +43,7 @@ public class BankItemTask implements Task {
     static final int setting9;
     private static final WorldPoint sixthStandTile;
     public static final WorldArea cryptArea;
-    public static boolean timerIsRunning;
+    public static boolean buying;
     public static final int[] tertiaryIds;
     private static final WorldPoint cryptEntryTile;
     private static final WorldPoint westGatePoint;
@@ -338,15 +338,15 @@ public class BankItemTask implements Task {
 
     // Each step below is chosen by the progress value that BarrowsHelper.getVarpValue returns.
     public static void runCycle() {
-        if (isTrue(timerIsRunning ? 1 : 0)) {
+        if (isTrue(buying ? 1 : 0)) {
             AccBuilderBarrows.statusText = stringTable[constants[0]];
             GrandExchangeFlipper.processOffers(bankEntries);
             if (lessThan(bankEntries.size(), constants[1])) {
                 System.out.println(stringTable[constants[1]]);
-                timerIsRunning = constants[0] != 0;
+                buying = constants[0] != 0;
             }
         }
-        if (isFalse(timerIsRunning ? 1 : 0)) {
+        if (isFalse(buying ? 1 : 0)) {
             if (isTrue(Inventory.contains(Items.tableBb) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), constants[2])
                     && isFalse(Dialog.isOpen() ? 1 : 0)) {
@@ -401,7 +401,7 @@ public class BankItemTask implements Task {
                                 if (!atLeast(Bank.getFirst(secondIds).getQuantity(), constants[11])) {
                                     addBankItems();
                                     System.out.println(stringTable[constants[17]]);
-                                    timerIsRunning = constants[1] != 0;
+                                    buying = constants[1] != 0;
                                     return;
                                 }
                             }
@@ -413,7 +413,7 @@ public class BankItemTask implements Task {
                                 if (!atLeast(Bank.getFirst(thirdIds).getQuantity(), constants[11])) {
                                     addBankItems();
                                     System.out.println(stringTable[constants[17]]);
-                                    timerIsRunning = constants[1] != 0;
+                                    buying = constants[1] != 0;
                                     return;
                                 }
                             }
@@ -425,7 +425,7 @@ public class BankItemTask implements Task {
                                 if (lessThan(Bank.getFirst(fourthIds).getQuantity(), constants[11])) {
                                     addBankItems();
                                     System.out.println(stringTable[constants[17]]);
-                                    timerIsRunning = constants[1] != 0;
+                                    buying = constants[1] != 0;
                                     return;
                                 }
                             }
@@ -437,7 +437,7 @@ public class BankItemTask implements Task {
                                 if (!atLeast(Inventory.getCount(names), constants[1])) {
                                     addBankItems();
                                     System.out.println(stringTable[constants[22]]);
-                                    timerIsRunning = constants[1] != 0;
+                                    buying = constants[1] != 0;
                                     return;
                                 }
                             }
@@ -449,7 +449,7 @@ public class BankItemTask implements Task {
                                 if (!atLeast(Inventory.getCount(names), constants[1])) {
                                     addBankItems();
                                     System.out.println(stringTable[constants[22]]);
-                                    timerIsRunning = constants[1] != 0;
+                                    buying = constants[1] != 0;
                                     return;
                                 }
                             }
@@ -461,7 +461,7 @@ public class BankItemTask implements Task {
                                     && lessThan(Inventory.getCount(Items.tableBb), constants[1])) {
                                 addBankItems();
                                 System.out.println(stringTable[constants[22]]);
-                                timerIsRunning = constants[1] != 0;
+                                buying = constants[1] != 0;
                                 return;
                             }
                             String[] names = new String[constants[1]];
