@@ -67,7 +67,7 @@ public class BankItemTask implements Task {
     private static final int internalSetting5;
     private static final WorldPoint lanePointOne;
     private static final WorldPoint doorPointSouth;
-    static String[] actionLabels;
+    static String[] dialogOptions;
     private static final WorldPoint bridgePoint;
     private static final int internalSetting2;
     private static final WorldPoint leverTile;
@@ -240,7 +240,7 @@ public class BankItemTask implements Task {
         ss[constants[0]] = stringTable[constants[307]];
         ss[constants[1]] = stringTable[constants[402]];
         ss[constants[3]] = stringTable[constants[143]];
-        actionLabels = ss;
+        dialogOptions = ss;
         infoText = stringTable[constants[403]];
         exitOption = stringTable[constants[404]];
         dialogueOption = stringTable[constants[405]];
@@ -509,7 +509,7 @@ public class BankItemTask implements Task {
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[7])) {
                         AccBuilderBarrows.statusText = stringTable[constants[28]];
-                        DialogActions.talkToNpc(dialogueOption, actionLabels);
+                        DialogActions.talkToNpc(dialogueOption, dialogOptions);
                     }
                 }
             }
@@ -520,7 +520,7 @@ public class BankItemTask implements Task {
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth), constants[5])) {
                     AccBuilderBarrows.statusText = stringTable[constants[29]];
-                    DialogActions.talkToNpc(exitOption, actionLabels);
+                    DialogActions.talkToNpc(exitOption, dialogOptions);
                 }
             }
             if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[3])) {
@@ -713,7 +713,7 @@ public class BankItemTask implements Task {
                     ids[constants[0]] = constants[41];
                     if (lessThan(Inventory.getCount(ids), constants[1])) {
                         AccBuilderBarrows.statusText = stringTable[constants[57]];
-                        DialogActions.talkToNpc(infoText, actionLabels);
+                        DialogActions.talkToNpc(infoText, dialogOptions);
                     }
                 }
                 int[] ids = new int[constants[1]];
@@ -2107,7 +2107,7 @@ public class BankItemTask implements Task {
                 if (notNull(nearest) && notNull(first)) {
                     first.useOn(nearest);
                     Time.sleepTicks(constants[7]);
-                    DialogActions.handleDialog(actionLabels);
+                    DialogActions.handleDialog(dialogOptions);
                 }
             }
             if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[19])) {
