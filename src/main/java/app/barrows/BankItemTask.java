@@ -74,7 +74,7 @@ public class BankItemTask implements Task {
     static int counter3;
     private static final WorldPoint firstCrossingTile;
     private static final int internalSetting4;
-    static String dialogueOption;
+    static String firstNpcName;
     static int counter5;
     private static final WorldPoint secondStandTile;
     public static WorldArea routeArea;
@@ -93,7 +93,7 @@ public class BankItemTask implements Task {
     public static final WorldPoint sixthAltarTile;
     static final int setting8;
     private static final WorldPoint bankTile;
-    static String exitOption;
+    static String secondNpcName;
     private static final WorldPoint fifthStandTile;
     public static final int[] secondaryIds;
     static boolean doneFlag;
@@ -113,7 +113,7 @@ public class BankItemTask implements Task {
     private static final WorldPoint routePoint6;
     static WorldArea bankArea;
     private static final WorldPoint secondCrossingTile;
-    static String infoText;
+    static String thirdNpcName;
     static final int setting6;
     static int counter6;
     public static int limit1;
@@ -241,9 +241,9 @@ public class BankItemTask implements Task {
         ss[constants[1]] = stringTable[constants[402]];
         ss[constants[3]] = stringTable[constants[143]];
         dialogOptions = ss;
-        infoText = stringTable[constants[403]];
-        exitOption = stringTable[constants[404]];
-        dialogueOption = stringTable[constants[405]];
+        thirdNpcName = stringTable[constants[403]];
+        secondNpcName = stringTable[constants[404]];
+        firstNpcName = stringTable[constants[405]];
         targetPoint = new WorldPoint(constants[349], constants[406], constants[0]);
         bankArea = new WorldArea(constants[407], constants[408], constants[10], constants[84], constants[0]);
         exitPoint = new WorldPoint(constants[409], constants[410], constants[0]);
@@ -509,7 +509,7 @@ public class BankItemTask implements Task {
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[7])) {
                         AccBuilderBarrows.statusText = stringTable[constants[28]];
-                        DialogActions.talkToNpc(dialogueOption, dialogOptions);
+                        DialogActions.talkToNpc(firstNpcName, dialogOptions);
                     }
                 }
             }
@@ -520,7 +520,7 @@ public class BankItemTask implements Task {
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorPointSouth), constants[5])) {
                     AccBuilderBarrows.statusText = stringTable[constants[29]];
-                    DialogActions.talkToNpc(exitOption, dialogOptions);
+                    DialogActions.talkToNpc(secondNpcName, dialogOptions);
                 }
             }
             if (equalTo(BarrowsHelper.getVarpValue(constants[10]), constants[3])) {
@@ -713,7 +713,7 @@ public class BankItemTask implements Task {
                     ids[constants[0]] = constants[41];
                     if (lessThan(Inventory.getCount(ids), constants[1])) {
                         AccBuilderBarrows.statusText = stringTable[constants[57]];
-                        DialogActions.talkToNpc(infoText, dialogOptions);
+                        DialogActions.talkToNpc(thirdNpcName, dialogOptions);
                     }
                 }
                 int[] ids = new int[constants[1]];
