@@ -106,7 +106,7 @@ public class BankItemTask implements Task {
     private static String[] stringTable;
     static int counter1;
     public static final WorldPoint fourthAltarTile;
-    private static final WorldPoint entryTile;
+    private static final WorldPoint firstStandTile;
     public static final WorldPoint fifthAltarTile;
     private static final WorldPoint oreSitePoint;
     private static final WorldPoint routePoint3;
@@ -222,7 +222,7 @@ public class BankItemTask implements Task {
         fourthStandTile = new WorldPoint(constants[400], constants[354], constants[0]);
         thirdStandTile = new WorldPoint(constants[398], constants[354], constants[0]);
         secondStandTile = new WorldPoint(constants[398], constants[353], constants[0]);
-        entryTile = new WorldPoint(constants[398], constants[352], constants[0]);
+        firstStandTile = new WorldPoint(constants[398], constants[352], constants[0]);
         bankEntries = new ArrayList<>();
         // This area is spanned by two corner points rather than by an origin and a size.
         routeArea = new WorldArea(new WorldPoint(constants[379], constants[53], constants[0]),
@@ -1393,9 +1393,9 @@ public class BankItemTask implements Task {
                                                             && isTrue(cryptArea.contains(Players.getLocal()
                                                             .getWorldLocation()) ? 1 : 0)
                                                             && greaterThan(Players.getLocal().getWorldLocation()
-                                                            .distanceTo(entryTile), constants[1])) {
+                                                            .distanceTo(firstStandTile), constants[1])) {
                                                         AccBuilderBarrows.statusText = stringTable[constants[184]];
-                                                        Movement.walkTo(entryTile);
+                                                        Movement.walkTo(firstStandTile);
                                                         Time.sleepTicks(constants[6]);
                                                     }
                                                 }
@@ -1440,7 +1440,7 @@ public class BankItemTask implements Task {
                                                             && isTrue(cryptArea.contains(Players.getLocal()
                                                             .getWorldLocation()) ? 1 : 0)
                                                             && atMost(Players.getLocal().getWorldLocation()
-                                                            .distanceTo(entryTile), constants[3])) {
+                                                            .distanceTo(firstStandTile), constants[3])) {
                                                         AccBuilderBarrows.statusText = stringTable[constants[193]];
                                                         while (true) {
                                                             String[] ninthNames = new String[constants[1]];
