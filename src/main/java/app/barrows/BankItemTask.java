@@ -1479,10 +1479,9 @@ public class BankItemTask implements Task {
                                                             if (!isFalse(AccBuilderBarrows.stopped ? 1 : 0)) {
                                                                 break;
                                                             }
-                                                            WorldPoint altarTile = BankItemTask.firstAltarTile;
                                                             int[] fourthIds = new int[constants[1]];
                                                             fourthIds[constants[0]] = constants[200];
-                                                            TileObject target = TileObjects.getFirstAt(altarTile, fourthIds);
+                                                            TileObject target = TileObjects.getFirstAt(firstAltarTile, fourthIds);
                                                             String[] tenthNames = new String[constants[1]];
                                                             tenthNames[constants[0]] = stringTable[constants[201]];
                                                             Inventory.getFirst(tenthNames).useOn(target);
@@ -1585,10 +1584,9 @@ public class BankItemTask implements Task {
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(secondStandTile) ? 1 : 0)) {
-                                                                WorldPoint altarTile = BankItemTask.secondAltarTile;
                                                                 int[] fifthIds = new int[constants[1]];
                                                                 fifthIds[constants[0]] = constants[200];
-                                                                TileObject target = TileObjects.getFirstAt(altarTile, fifthIds);
+                                                                TileObject target = TileObjects.getFirstAt(secondAltarTile, fifthIds);
                                                                 String[] tenthNames = new String[constants[1]];
                                                                 tenthNames[constants[0]] = stringTable[constants[219]];
                                                                 Inventory.getFirst(tenthNames).useOn(target);
@@ -1693,10 +1691,9 @@ public class BankItemTask implements Task {
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(thirdStandTile) ? 1 : 0)) {
-                                                                WorldPoint altarTile = BankItemTask.thirdAltarTile;
                                                                 int[] sixthIds = new int[constants[1]];
                                                                 sixthIds[constants[0]] = constants[200];
-                                                                TileObject target = TileObjects.getFirstAt(altarTile, sixthIds);
+                                                                TileObject target = TileObjects.getFirstAt(thirdAltarTile, sixthIds);
                                                                 String[] tenthNames = new String[constants[1]];
                                                                 tenthNames[constants[0]] = stringTable[constants[237]];
                                                                 Inventory.getFirst(tenthNames).useOn(target);
@@ -1798,10 +1795,9 @@ public class BankItemTask implements Task {
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(fourthStandTile) ? 1 : 0)) {
-                                                                WorldPoint altarTile = BankItemTask.fourthAltarTile;
                                                                 int[] seventhIds = new int[constants[1]];
                                                                 seventhIds[constants[0]] = constants[200];
-                                                                TileObject target = TileObjects.getFirstAt(altarTile, seventhIds);
+                                                                TileObject target = TileObjects.getFirstAt(fourthAltarTile, seventhIds);
                                                                 String[] tenthNames = new String[constants[1]];
                                                                 tenthNames[constants[0]] = stringTable[constants[254]];
                                                                 Inventory.getFirst(tenthNames).useOn(target);
@@ -1903,10 +1899,9 @@ public class BankItemTask implements Task {
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(fifthStandTile) ? 1 : 0)) {
-                                                                WorldPoint altarTile = BankItemTask.fifthAltarTile;
                                                                 int[] eighthIds = new int[constants[1]];
                                                                 eighthIds[constants[0]] = constants[200];
-                                                                TileObject target = TileObjects.getFirstAt(altarTile, eighthIds);
+                                                                TileObject target = TileObjects.getFirstAt(fifthAltarTile, eighthIds);
                                                                 String[] tenthNames = new String[constants[1]];
                                                                 tenthNames[constants[0]] = stringTable[constants[272]];
                                                                 if (isTrue(Inventory.contains(tenthNames) ? 1 : 0)) {
@@ -2022,10 +2017,9 @@ public class BankItemTask implements Task {
                                                             }
                                                             if (isTrue(Players.getLocal().getWorldLocation()
                                                                     .equals(sixthStandTile) ? 1 : 0)) {
-                                                                WorldPoint altarTile = BankItemTask.sixthAltarTile;
                                                                 int[] ninthIds = new int[constants[1]];
                                                                 ninthIds[constants[0]] = constants[200];
-                                                                TileObject target = TileObjects.getFirstAt(altarTile, ninthIds);
+                                                                TileObject target = TileObjects.getFirstAt(sixthAltarTile, ninthIds);
                                                                 String[] tenthNames = new String[constants[1]];
                                                                 tenthNames[constants[0]] = stringTable[constants[293]];
                                                                 if (isTrue(Inventory.contains(tenthNames) ? 1 : 0)) {
