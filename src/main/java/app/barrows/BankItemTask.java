@@ -263,12 +263,12 @@ public class BankItemTask implements Task {
         int[] is = new int[constants[1]];
         is[constants[0]] = constants[20];
         int i1;
-        // The inventory must hold both that item and every entry of requiredItems. Otherwise the
+        // The inventory must hold both that item and every entry of secondaryIds. Otherwise the
         // method returns the low bit of constants[0].
         if (isTrue(Inventory.contains(is) ? 1 : 0) && isTrue(Inventory.contains(secondaryIds) ? 1 : 0)) {
-            // When primaryGear is already in the inventory, the worn-gear checks are skipped.
+            // When primaryIds is already in the inventory, the worn-gear checks are skipped.
             if (isFalse(Inventory.contains(primaryIds) ? 1 : 0)) {
-                // Otherwise primaryGear must be worn, and secondaryGear must be either carried or
+                // Otherwise primaryIds must be worn, and tertiaryIds must be either carried or
                 // worn. If either condition fails, the result is the constants[0] branch.
                 if (!isTrue(Equipment.contains(primaryIds) ? 1 : 0) || isFalse(Inventory.contains(tertiaryIds) ? 1 : 0)
                         && !isTrue(Equipment.contains(tertiaryIds) ? 1 : 0)) {
@@ -278,7 +278,7 @@ public class BankItemTask implements Task {
                     // constants[1].
                     return (i2 & 1) != 0;
                 }
-                // Worn gear also requires the item named by strings[constants[314]] to be in the
+                // Worn gear also requires the item named by stringTable[constants[314]] to be in the
                 // inventory.
                 String[] ss = new String[constants[1]];
                 ss[constants[0]] = stringTable[constants[314]];
@@ -3085,7 +3085,7 @@ public class BankItemTask implements Task {
 
     /**
      * Reports done once the value read for the entry at index 10 reaches the threshold at index
-     * 19. Equality counts as done because isAtLeast is inclusive.
+     * 19. Equality counts as done because atLeast is inclusive.
      */
     @Override
     public boolean isComplete() {
@@ -3093,7 +3093,7 @@ public class BankItemTask implements Task {
         // otherwise.
         boolean flag;
         // A call such as getVarpValue cannot return null because it yields an int, so only the
-        // comparison decides the branch. Swapping the arguments to isAtLeast inverts the meaning
+        // comparison decides the branch. Swapping the arguments to atLeast inverts the meaning
         // at every value except equality.
         if (atLeast(BarrowsHelper.getVarpValue(constants[10]), constants[19])) flag = constants[1] != 0;
         else flag = constants[0] != 0;
@@ -3108,7 +3108,7 @@ public class BankItemTask implements Task {
     }
 
     /**
-     * Strict counterpart of isAtLeast, so a equal to b is not below.
+     * Strict counterpart of atLeast, so a equal to b is not below.
      */
     private static boolean lessThan(int a, int b) {
         return a < b;
