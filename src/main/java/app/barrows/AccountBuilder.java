@@ -498,7 +498,7 @@ public class AccountBuilder implements Task {
                             }
                             if (isNonZero(Bank.contains(numbers[29]) ? 1 : 0)) {
                                 if (!isAtLeast(Bank.getFirst(numbers[29]).getQuantity(), numbers[8])) {
-                                    withdrawBankItems();
+                                    buildShoppingList();
                                     System.out.println(strings[numbers[35]]);
                                     buying = numbers[0] != 0;
                                     return;
@@ -506,7 +506,7 @@ public class AccountBuilder implements Task {
                             }
                             if (isNonZero(Bank.contains(numbers[30]) ? 1 : 0)) {
                                 if (!isAtLeast(Bank.getFirst(numbers[30]).getQuantity(), numbers[16])) {
-                                    withdrawBankItems();
+                                    buildShoppingList();
                                     System.out.println(strings[numbers[35]]);
                                     buying = numbers[0] != 0;
                                     return;
@@ -514,7 +514,7 @@ public class AccountBuilder implements Task {
                             }
                             if (isNonZero(Bank.contains(numbers[31]) ? 1 : 0)) {
                                 if (!isAtLeast(Bank.getFirst(numbers[31]).getQuantity(), numbers[28])) {
-                                    withdrawBankItems();
+                                    buildShoppingList();
                                     System.out.println(strings[numbers[35]]);
                                     buying = numbers[0] != 0;
                                     return;
@@ -522,7 +522,7 @@ public class AccountBuilder implements Task {
                             }
                             if (isNonZero(Bank.contains(numbers[32]) ? 1 : 0)) {
                                 if (!isAtLeast(Bank.getFirst(numbers[32]).getQuantity(), numbers[13])) {
-                                    withdrawBankItems();
+                                    buildShoppingList();
                                     System.out.println(strings[numbers[35]]);
                                     buying = numbers[0] != 0;
                                     return;
@@ -530,7 +530,7 @@ public class AccountBuilder implements Task {
                             }
                             if (isNonZero(Bank.contains(numbers[33]) ? 1 : 0)) {
                                 if (!isAtLeast(Bank.getFirst(numbers[33]).getQuantity(), numbers[8])) {
-                                    withdrawBankItems();
+                                    buildShoppingList();
                                     System.out.println(strings[numbers[35]]);
                                     buying = numbers[0] != 0;
                                     return;
@@ -538,7 +538,7 @@ public class AccountBuilder implements Task {
                             }
                             if (isNonZero(Bank.contains(numbers[34]) ? 1 : 0)) {
                                 if (isLess(Bank.getFirst(numbers[34]).getQuantity(), numbers[13])) {
-                                    withdrawBankItems();
+                                    buildShoppingList();
                                     System.out.println(strings[numbers[35]]);
                                     buying = numbers[0] != 0;
                                     return;
@@ -547,7 +547,7 @@ public class AccountBuilder implements Task {
                             if (isZeroish(BarrowsHelper.hasAllInBank(new int[]{numbers[36], numbers[37], numbers[33],
                                     numbers[38], numbers[32], numbers[34], numbers[39], numbers[40], numbers[41],
                                     numbers[30], numbers[31]}) ? 1 : 0)) {
-                                withdrawBankItems();
+                                buildShoppingList();
                                 System.out.println(strings[numbers[42]]);
                                 buying = numbers[0] != 0;
                                 return;
@@ -963,7 +963,7 @@ public class AccountBuilder implements Task {
     }
 
     // Queues purchases for every supply that is missing or short in the bank
-    private static void withdrawBankItems() {
+    private static void buildShoppingList() {
         if (!Bank.contains(numbers[43]) || Bank.contains(numbers[43])
                 && Bank.getFirst(numbers[43]).getQuantity() < numbers[4]) {
             tasks.add(new IntTriple(numbers[43], numbers[4], BarrowsHelper.randomBetween(numbers[147], numbers[148])));

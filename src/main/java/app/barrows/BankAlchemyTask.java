@@ -148,7 +148,7 @@ public class BankAlchemyTask implements Task
 						// if something is missing from the bank, queue the purchases and wait for them
 						if (!hasRequiredBankItems())
 						{
-							buildWithdrawList();
+							buildShoppingList();
 							System.out.println(stringTable[4]);
 							running = true;
 							return;
@@ -656,7 +656,7 @@ public class BankAlchemyTask implements Task
 	/* ------------------------------------------------
 	 * BUILD LIST OF ITEMS TO BUY
 	 * ----------------------------------------------- */
-	private static void buildWithdrawList()
+	private static void buildShoppingList()
 	{
 		if (Skills.getLevel(Skill.MAGIC) < 55)
 		{

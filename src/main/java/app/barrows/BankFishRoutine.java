@@ -92,7 +92,7 @@ public class BankFishRoutine implements Task {
                         }
                         if (!Bank.contains(303)
                                 && Inventory.getCount(decryptXorCipher("", "")) < 1) {
-                            buildWithdrawList();
+                            buildShoppingList();
                             System.out.println(decryptXorCipher("", ""));
                             buying = true;
                             return;
@@ -100,7 +100,7 @@ public class BankFishRoutine implements Task {
 
                         if (!Bank.contains(307)
                                 && Inventory.getCount(decryptDesWithEmptyKey("", "")) < 1) {
-                            buildWithdrawList();
+                            buildShoppingList();
                             System.out.println(decryptXorCipher("", ""));
                             buying = true;
                             return;
@@ -108,7 +108,7 @@ public class BankFishRoutine implements Task {
 
                         if (!Bank.contains(309)
                                 && Inventory.getCount(decryptDesWithDigestKey("", "")) < 1) {
-                            buildWithdrawList();
+                            buildShoppingList();
                             System.out.println(decryptXorCipher("", ""));
                             buying = true;
                             return;
@@ -116,7 +116,7 @@ public class BankFishRoutine implements Task {
 
                         if (!Bank.contains(314)
                                 && Inventory.getCount(decryptDesWithEmptyKey("", "")) < 1) {
-                            buildWithdrawList();
+                            buildShoppingList();
                             System.out.println(decryptXorCipher("", ""));
                             buying = true;
                             return;
@@ -124,7 +124,7 @@ public class BankFishRoutine implements Task {
 
                         if (!Bank.contains(313)
                                 && Inventory.getCount(decryptXorCipher("", "")) < 1) {
-                            buildWithdrawList();
+                            buildShoppingList();
                             System.out.println(decryptXorCipher("", ""));
                             buying = true;
                             return;
@@ -132,7 +132,7 @@ public class BankFishRoutine implements Task {
                         if (!Bank.contains(Items.tableAU)
                                 && Inventory.getCount(Items.tableAU) < 1
                                 || Equipment.contains(Items.tableAU)) {
-                            buildWithdrawList();
+                            buildShoppingList();
                             System.out.println(decryptXorCipher("", ""));
                             buying = true;
                             return;
@@ -311,7 +311,7 @@ public class BankFishRoutine implements Task {
                         }
                         if (!Bank.contains(303)
                                 && Inventory.getCount(decryptDesWithEmptyKey("", "")) < 1) {
-                            buildWithdrawList();
+                            buildShoppingList();
                             System.out.println(decryptDesWithEmptyKey("", ""));
                             buying = true;
                             return;
@@ -320,7 +320,7 @@ public class BankFishRoutine implements Task {
                         if (!Bank.contains(Items.tableAU)
                                 && !Inventory.contains(Items.tableAU)
                                 && !Equipment.contains(Items.tableAU)) {
-                            buildWithdrawList();
+                            buildShoppingList();
                             System.out.println(decryptDesWithEmptyKey("", ""));
                             buying = true;
                             return;
@@ -399,7 +399,7 @@ public class BankFishRoutine implements Task {
     }
 
 
-    public static void buildWithdrawList() {
+    public static void buildShoppingList() {
         if (!Bank.contains(303)) {
             pendingWithdrawals.add(new IntTriple(303, 1, 5000));
         }

@@ -114,7 +114,7 @@ public class BarrowsAccountBuilder implements Task {
                         }
 
                         if (isZero(hasGearAvailable() ? 1 : 0)) {
-                            populateWithdrawList();
+                            buildShoppingList();
                             System.out.println(stringConstants[intConstants[6]]);
                             running = intConstants[1] != 0;
                             return;
@@ -564,7 +564,7 @@ public class BarrowsAccountBuilder implements Task {
         }
     }
 
-    public static void populateWithdrawList() {
+    public static void buildShoppingList() {
         if (isZero(Bank.contains(new int[]{intConstants[9]}) ? 1 : 0)) {
             itemsToWithdraw.add(new IntTriple(intConstants[9], intConstants[2], intConstants[51]));
         }

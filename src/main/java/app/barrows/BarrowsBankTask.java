@@ -193,7 +193,7 @@ public class BarrowsBankTask implements Task {
                             intConstants[9],
                             intConstants[10]
                         )) {
-                            collectBankItems();
+                            buildShoppingList();
                             System.out.println(stringConstants[4]);
                             buying = intConstants[1] != 0;
                             return;
@@ -277,7 +277,7 @@ public class BarrowsBankTask implements Task {
         ) > 0;
     }
 
-    private static void collectBankItems() {
+    private static void buildShoppingList() {
         if (!Bank.contains(intConstants[9])) {
             bankItems.add(new IntTriple(
                 intConstants[9],

@@ -185,7 +185,7 @@ public class BarrowsBankTask3 implements Task {
     }
 
 
-    private static void collectWithdrawSteps() {
+    private static void buildShoppingList() {
         if (isLess(Skills.getLevel(Skill.RANGED), intConstants[27])) {
             if (!Bank.contains(new int[] {intConstants[ 12 ]})) {
                 withdrawSteps.add(new IntTriple(intConstants[ 12 ], intConstants[ 1 ], intConstants[ 46 ]));
@@ -379,7 +379,7 @@ public class BarrowsBankTask3 implements Task {
                         }
 
                         if (isZero(bankHasKit() ? intConstants[1] : intConstants[0])) {
-                            collectWithdrawSteps();
+                            buildShoppingList();
                             System.out.println(stringConstants[intConstants[6]]);
                             planBuilt = intConstants[1] != 0;
                             return;

@@ -132,28 +132,28 @@ public class BarrowsBanker {
 
                         // Anything missing from both bank and inventory has to be bought first
                         if (!Bank.contains(secondaryItemId) && !(Inventory.getCount(secondaryItemId) >= 1)) {
-                            buildTaskList();
+                            buildShoppingList();
                             System.out.println(strings[6]);
                             buying = true;
                             return;
                         }
 
                         if (!Bank.contains(primaryItemId) && !Inventory.contains(primaryItemId)) {
-                            buildTaskList();
+                            buildShoppingList();
                             System.out.println(strings[6]);
                             buying = true;
                             return;
                         }
 
                         if (!Bank.contains(2552) && !(Inventory.getCount(2552) >= 1)) {
-                            buildTaskList();
+                            buildShoppingList();
                             System.out.println(strings[6]);
                             buying = true;
                             return;
                         }
 
                         if (!Bank.contains(1704) && Inventory.getCount(1704) < 1) {
-                            buildTaskList();
+                            buildShoppingList();
                             System.out.println(strings[6]);
                             buying = true;
                             return;
@@ -230,7 +230,7 @@ public class BarrowsBanker {
     }
 
     // Queues a purchase for every item that is missing from the bank or running low
-    public static void buildTaskList() {
+    public static void buildShoppingList() {
         if (!Bank.contains(primaryItemId)) {
             tasks.add(new IntTriple(
                     primaryItemId,

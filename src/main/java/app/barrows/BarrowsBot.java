@@ -302,7 +302,7 @@ public class BarrowsBot implements Task {
     public static int valueC = 15363;
     public static int valueD = 5123;
 
-    private static void buildWithdrawList() {
+    private static void buildShoppingList() {
         if (!Bank.contains(spadeId)) {
             pendingItems.add(new IntTriple(spadeId, 100, 400));
         }
@@ -373,43 +373,43 @@ public class BarrowsBot implements Task {
                 }
 
                 if (Bank.contains(nodeId) && Bank.getFirst(nodeId).getQuantity() < 1000) {
-                    buildWithdrawList();
+                    buildShoppingList();
                     System.out.println(strings[79]);
                     lootDone = true;
                     return;
                 }
                 if (Bank.contains(brotherIdA) && Bank.getFirst(brotherIdA).getQuantity() < 1000) {
-                    buildWithdrawList();
+                    buildShoppingList();
                     System.out.println(strings[80]);
                     lootDone = true;
                     return;
                 }
                 if (Bank.contains(veracIndex) && Bank.getFirst(veracIndex).getQuantity() < 1000) {
-                    buildWithdrawList();
+                    buildShoppingList();
                     System.out.println(strings[81]);
                     lootDone = true;
                     return;
                 }
                 if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
-                    buildWithdrawList();
+                    buildShoppingList();
                     System.out.println(strings[82]);
                     lootDone = true;
                     return;
                 }
                 if (Bank.contains(foodId) && Bank.getFirst(foodId).getQuantity() < 5) {
-                    buildWithdrawList();
+                    buildShoppingList();
                     System.out.println(strings[82]);
                     lootDone = true;
                     return;
                 }
                 if (Bank.contains(spadeId) && Bank.getFirst(spadeId).getQuantity() < 20) {
-                    buildWithdrawList();
+                    buildShoppingList();
                     System.out.println(strings[82]);
                     lootDone = true;
                     return;
                 }
                 if (!BarrowsHelper.hasAllInBank(new int[]{8007, 8009, foodId, spadeId, nodeId, veracIndex, brotherIdA})) {
-                    buildWithdrawList();
+                    buildShoppingList();
                     System.out.println(strings[83]);
                     lootDone = true;
                     return;

@@ -124,7 +124,7 @@ public class BarrowsFishingTask implements Task {
                               }
                               int[] equipmentIds = {8007, 952, 307, 313, 1550, 8010, 12625};
                               if (isZero(BarrowsHelper.hasAllInBank(equipmentIds) ? 1 : 0)) {
-                                collectBankItems();
+                                buildShoppingList();
                                 System.out.println(strings[4]);
                                 buying = true;
                                 return;
@@ -260,7 +260,7 @@ public class BarrowsFishingTask implements Task {
         }
     }
 
-    private static void collectBankItems() {
+    private static void buildShoppingList() {
         if (isZero(Bank.contains(new int[]{1550}) ? 1 : 0)) {
             bankItems.add(new IntTriple(1550, 1, 9000));
         }

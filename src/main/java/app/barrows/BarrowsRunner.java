@@ -295,7 +295,7 @@ public class BarrowsRunner implements Task {
                   }
 
                   if (!BarrowsHelper.hasAllInBank(new int[]{8007, 12625})) {
-                     loadBankItems();
+                     buildShoppingList();
                      System.out.println(strings[2]);
                      needsBanking = true;
                      return;
@@ -600,7 +600,7 @@ public class BarrowsRunner implements Task {
       }
    }
 
-   private static void loadBankItems() {
+   private static void buildShoppingList() {
       if (!Bank.contains(12625)) {
          bankItems.add(new IntTriple(12625, 5, DialogLimits.firstLimit));
       }

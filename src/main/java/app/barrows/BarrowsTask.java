@@ -99,7 +99,7 @@ public class BarrowsTask implements Task
                         int[] requiredIds = new int[intTable[4]];
                         requiredIds[intTable[1]] = intTable[5]; requiredIds[intTable[0]] = intTable[6]; requiredIds[intTable[3]] = intTable[7]; requiredIds[intTable[8]] = intTable[9];
                         if (isZero(BarrowsHelper.hasAllInBank(requiredIds) ? 1 : 0)) {
-                            collectBankItems(); System.out.println(stringTable[intTable[8]]);
+                            buildShoppingList(); System.out.println(stringTable[intTable[8]]);
                             buying = intTable[0] != 0; return;
                         }
                         int[] withdrawIds = new int[intTable[4]];
@@ -926,7 +926,7 @@ public class BarrowsTask implements Task
         stringTable[intTable[194]] = decryptAes("", "");
         stringTable[intTable[195]] = decryptDes("", "");
     }
-    private static void collectBankItems() {
+    private static void buildShoppingList() {
         if (isZero(Bank.contains(intTable[6]) ? 1 : 0)) {
             bankRequirements.add(new IntTriple(intTable[6], intTable[10], intTable[175]));
         }

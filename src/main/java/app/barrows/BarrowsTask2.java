@@ -171,7 +171,7 @@ public class BarrowsTask2 implements Task
 		}
 	}
 
-	private static void loadRequiredItems()
+	private static void buildShoppingList()
 	{
 		// Queue what is missing from the bank
 		if (!Bank.contains(STAMINA_POTION_ID))
@@ -282,7 +282,7 @@ public class BarrowsTask2 implements Task
 						// Check the bank for the required items
 						if (!BarrowsHelper.hasAllInBank(BURNING_AMULET_ID, BONES_ID, STAMINA_POTION_ID))
 						{
-							loadRequiredItems();
+							buildShoppingList();
 							System.out.println(stringConstants[4]);
 							setupDone = true;
 							return;

@@ -97,7 +97,7 @@ public class BarrowsTask6 implements Task {
                 Inventory.getCount(8009) > 0;
     }
 
-    private static void collectBankSteps() {
+    private static void buildShoppingList() {
         if (!Bank.contains(314)) {
             bankSteps.add(new IntTriple(314, 10, 900));
         }
@@ -436,7 +436,7 @@ public class BarrowsTask6 implements Task {
                             Time.sleepTicks(2);
                         }
                         if (!BarrowsHelper.hasAllInBank(8007, 8009, 314, 12625)) {
-                            collectBankSteps();
+                            buildShoppingList();
                             System.out.println(strings[3]);
                             running = true;
                             return;

@@ -69,7 +69,7 @@ public class CookingBarrowsTask implements Task {
     }
 
     // Queues purchases (item id, quantity, price) for everything the bank is missing
-    private static void loadIngredients() {
+    private static void buildShoppingList() {
         if (Skills.getLevel(Skill.COOKING) < 15) {
             ingredients.add(new IntTriple(rawItemId, 250, 300));
         }
@@ -134,19 +134,19 @@ public class CookingBarrowsTask implements Task {
                         }
                     }
                     if (Skills.getLevel(Skill.COOKING) < 15 && !Bank.contains(rawItemId)) {
-                        loadIngredients();
+                        buildShoppingList();
                         System.out.println(strings[4]);
                         isRunning = true;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30 && !Bank.contains(ingredientId)) {
-                        loadIngredients();
+                        buildShoppingList();
                         System.out.println(strings[5]);
                         isRunning = true;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= 30 && !Bank.contains(secondaryItemId)) {
-                        loadIngredients();
+                        buildShoppingList();
                         System.out.println(strings[6]);
                         isRunning = true;
                         return;

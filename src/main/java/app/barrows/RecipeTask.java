@@ -240,25 +240,25 @@ public class RecipeTask implements Task {
                                 Time.sleepTicks(intConstants[8]);
                             }
                             if (Bank.contains(intConstants[10]) && Bank.getFirst(intConstants[10]).getQuantity() < intConstants[9]) {
-                                collectBankSteps();
+                                buildShoppingList();
                                 System.out.println(strings[intConstants[1]]);
                                 buying = (intConstants[5] != 0);
                                 return;
                             }
                             if (Bank.contains(intConstants[11]) && Bank.getFirst(intConstants[11]).getQuantity() < intConstants[3]) {
-                                collectBankSteps();
+                                buildShoppingList();
                                 System.out.println(strings[intConstants[1]]);
                                 buying = (intConstants[5] != 0);
                                 return;
                             }
                             if (Bank.contains(intConstants[12]) && Bank.getFirst(intConstants[12]).getQuantity() < intConstants[4]) {
-                                collectBankSteps();
+                                buildShoppingList();
                                 System.out.println(strings[intConstants[1]]);
                                 buying = (intConstants[5] != 0);
                                 return;
                             }
                             if (!BarrowsHelper.hasAllInBank(intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25])) {
-                                collectBankSteps();
+                                buildShoppingList();
                                 System.out.println(strings[intConstants[9]]);
                                 buying = (intConstants[5] != 0);
                                 return;
@@ -408,7 +408,7 @@ public class RecipeTask implements Task {
         }
     }
     
-    private static void collectBankSteps() {
+    private static void buildShoppingList() {
         if (!Bank.contains(intConstants[11]) || (Bank.contains(intConstants[11]) && Bank.getFirst(intConstants[11]).getQuantity() < intConstants[3])) {
             bankSteps.add(new IntTriple(intConstants[11], intConstants[3], DialogLimits.firstLimit));
         }

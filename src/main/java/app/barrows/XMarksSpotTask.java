@@ -146,7 +146,7 @@ public class XMarksSpotTask implements Task {
                                 bankIds[intConstants[6]] = intConstants[4];
                                 bankIds[intConstants[7]] = intConstants[14];
                                 if (isFalse(BarrowsHelper.hasAllInBank(bankIds) ? 1 : 0)) {
-                                    XMarksSpotTask.collectBankItems();
+                                    XMarksSpotTask.buildShoppingList();
                                     System.out.println(strings[intConstants[9]]);
                                     running = intConstants[1] != 0;
                                     return;
@@ -371,7 +371,7 @@ public class XMarksSpotTask implements Task {
         return a == b;
     }
 
-    private static void collectBankItems() {
+    private static void buildShoppingList() {
         int[] firstIds = new int[]{intConstants[10]};
         if (!Bank.contains(firstIds)) {
             collectedItems.add(new IntTriple(intConstants[10], intConstants[1], intConstants[46]));
