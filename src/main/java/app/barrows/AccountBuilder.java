@@ -40,7 +40,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class AccountBuilder implements Task {
 
     public static boolean buying;
-    public static List<IntTriple> tasks;
+    public static List<IntTriple> shoppingList;
     static boolean restarted;
     static int completionsRecorded;
     private static String[] messages;
@@ -60,7 +60,7 @@ public class AccountBuilder implements Task {
     static {
         initNumbers();
         initStrings();
-        tasks = new ArrayList<>();
+        shoppingList = new ArrayList<>();
         startArea = new WorldArea(numbers[163], numbers[56], numbers[16], numbers[4], numbers[1]);
         upperFloorArea = new WorldArea(numbers[164], numbers[165], numbers[166], numbers[142], numbers[1]);
         lowerFloorArea = new WorldArea(numbers[164], numbers[165], numbers[166], numbers[142], numbers[0]);
@@ -371,8 +371,8 @@ public class AccountBuilder implements Task {
 
     public static void runTasks() {
         if (isNonZero(buying ? 1 : 0)) {
-            GrandExchangeFlipper.processOffers(tasks);
-            if (isLess(tasks.size(), numbers[0])) {
+            GrandExchangeFlipper.processOffers(shoppingList);
+            if (isLess(shoppingList.size(), numbers[0])) {
                 System.out.println(strings[numbers[1]]);
                 buying = numbers[1] != 0;
             }
@@ -966,57 +966,57 @@ public class AccountBuilder implements Task {
     private static void buildShoppingList() {
         if (!Bank.contains(numbers[43]) || Bank.contains(numbers[43])
                 && Bank.getFirst(numbers[43]).getQuantity() < numbers[4]) {
-            tasks.add(new IntTriple(numbers[43], numbers[4], BarrowsHelper.randomBetween(numbers[147], numbers[148])));
+            shoppingList.add(new IntTriple(numbers[43], numbers[4], BarrowsHelper.randomBetween(numbers[147], numbers[148])));
         }
         if (!Bank.contains(numbers[30]) || Bank.contains(numbers[30])
                 && Bank.getFirst(numbers[30]).getQuantity() < numbers[16]) {
-            tasks.add(new IntTriple(numbers[30], numbers[16], numbers[149]));
+            shoppingList.add(new IntTriple(numbers[30], numbers[16], numbers[149]));
         }
         if (!Bank.contains(numbers[31]) || Bank.contains(numbers[31])
                 && Bank.getFirst(numbers[31]).getQuantity() < numbers[28]) {
-            tasks.add(new IntTriple(numbers[31], numbers[28], numbers[150]));
+            shoppingList.add(new IntTriple(numbers[31], numbers[28], numbers[150]));
         }
         if (!Bank.contains(numbers[103])) {
-            tasks.add(new IntTriple(numbers[103], numbers[8], numbers[151]));
+            shoppingList.add(new IntTriple(numbers[103], numbers[8], numbers[151]));
         }
         if (!Bank.contains(numbers[37])) {
-            tasks.add(new IntTriple(numbers[37], numbers[0], numbers[27]));
+            shoppingList.add(new IntTriple(numbers[37], numbers[0], numbers[27]));
         }
         if (!Bank.contains(numbers[32]) || Bank.contains(numbers[32])
                 && Bank.getFirst(numbers[32]).getQuantity() < numbers[13]) {
-            tasks.add(new IntTriple(numbers[32], numbers[13], numbers[27]));
+            shoppingList.add(new IntTriple(numbers[32], numbers[13], numbers[27]));
         }
         if (!Bank.contains(numbers[33]) || Bank.contains(numbers[33])
                 && Bank.getFirst(numbers[33]).getQuantity() < numbers[8]) {
-            tasks.add(new IntTriple(numbers[33], numbers[8], numbers[27]));
+            shoppingList.add(new IntTriple(numbers[33], numbers[8], numbers[27]));
         }
         if (!Bank.contains(numbers[29]) || Bank.contains(numbers[29])
                 && Bank.getFirst(numbers[29]).getQuantity() < numbers[8]) {
-            tasks.add(new IntTriple(numbers[29], numbers[13], numbers[27]));
+            shoppingList.add(new IntTriple(numbers[29], numbers[13], numbers[27]));
         }
         if (!Bank.contains(numbers[39])) {
-            tasks.add(new IntTriple(numbers[39], numbers[0], numbers[27]));
+            shoppingList.add(new IntTriple(numbers[39], numbers[0], numbers[27]));
         }
         if (!Bank.contains(numbers[38])) {
-            tasks.add(new IntTriple(numbers[38], numbers[0], numbers[27]));
+            shoppingList.add(new IntTriple(numbers[38], numbers[0], numbers[27]));
         }
         if (!Bank.contains(numbers[40])) {
-            tasks.add(new IntTriple(numbers[40], numbers[0], numbers[152]));
+            shoppingList.add(new IntTriple(numbers[40], numbers[0], numbers[152]));
         }
         if (!Bank.contains(numbers[41])) {
-            tasks.add(new IntTriple(numbers[41], numbers[0],
+            shoppingList.add(new IntTriple(numbers[41], numbers[0],
                     numbers[153] + BarrowsHelper.randomBetween(numbers[154], numbers[155])));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[161]]))) {
-            tasks.add(new IntTriple(numbers[156], numbers[8], numbers[157]));
+            shoppingList.add(new IntTriple(numbers[156], numbers[8], numbers[157]));
         }
         if (!Bank.contains(numbers[34]) || Bank.contains(numbers[34])
                 && Bank.getFirst(numbers[34]).getQuantity() < numbers[13]) {
-            tasks.add(new IntTriple(numbers[34], numbers[13], DialogLimits.firstLimit));
+            shoppingList.add(new IntTriple(numbers[34], numbers[13], DialogLimits.firstLimit));
         }
         if (!Bank.contains(numbers[36]) || Bank.contains(numbers[36])
                 && Bank.getFirst(numbers[36]).getQuantity() < numbers[28]) {
-            tasks.add(new IntTriple(numbers[36], numbers[22], numbers[158]));
+            shoppingList.add(new IntTriple(numbers[36], numbers[22], numbers[158]));
         }
     }
 

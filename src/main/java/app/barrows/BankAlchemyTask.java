@@ -42,7 +42,7 @@ public class BankAlchemyTask implements Task
 
 	static WorldArea bankArea = new WorldArea(3022, 3299, 20, 14, 0);
 
-	public static List<IntTriple> withdrawRequests = new ArrayList<>();
+	public static List<IntTriple> shoppingList = new ArrayList<>();
 
 	public static boolean running;
 
@@ -91,9 +91,9 @@ public class BankAlchemyTask implements Task
 		if (running)
 		{
 			AccBuilderBarrows.statusText = stringTable[0];
-			GrandExchangeFlipper.processOffers(withdrawRequests);
+			GrandExchangeFlipper.processOffers(shoppingList);
 
-			if ( withdrawRequests.size() < 1)
+			if ( shoppingList.size() < 1)
 			{
 				System.out.println(stringTable[1]);
 				running = false;
@@ -662,32 +662,32 @@ public class BankAlchemyTask implements Task
 		{
 			if ( ! Bank.contains(563))
 			{
-				withdrawRequests.add( new IntTriple(563, 1000, 170));
+				shoppingList.add( new IntTriple(563, 1000, 170));
 			}
 
 			if ( ! Bank.contains(558))
 			{
-				withdrawRequests.add( new IntTriple(558, 4000, 6));
+				shoppingList.add( new IntTriple(558, 4000, 6));
 			}
 
 			if ( ! Bank.contains(555))
 			{
-				withdrawRequests.add( new IntTriple(555, 2000, 6));
+				shoppingList.add( new IntTriple(555, 2000, 6));
 			}
 
 			if ( ! Bank.contains(557))
 			{
-				withdrawRequests.add( new IntTriple(557, 3000, 6));
+				shoppingList.add( new IntTriple(557, 3000, 6));
 			}
 
 			if ( ! Bank.contains(554))
 			{
-				withdrawRequests.add( new IntTriple(554, 5000, 6));
+				shoppingList.add( new IntTriple(554, 5000, 6));
 			}
 
 			if ( ! Bank.contains(1381))
 			{
-				withdrawRequests.add( new IntTriple(1381, 1, BarrowsHelper.randomBetween(12500, 15500)));
+				shoppingList.add( new IntTriple(1381, 1, BarrowsHelper.randomBetween(12500, 15500)));
 			}
 		}
 
@@ -696,26 +696,26 @@ public class BankAlchemyTask implements Task
 			// top the stack up to 3000
 			if (Bank.contains(561) && Bank.getFirst(561).getQuantity() < 3000)
 			{
-				withdrawRequests.add( new IntTriple(561 , 3000 - Bank.getFirst(561).getQuantity() , 120));
+				shoppingList.add( new IntTriple(561 , 3000 - Bank.getFirst(561).getQuantity() , 120));
 			}
 			if ( ! Bank.contains(561))
 			{
-				withdrawRequests.add( new IntTriple(561 , 3000, 120));
+				shoppingList.add( new IntTriple(561 , 3000, 120));
 			}
 
 			// top the stack up to 3000
 			if (Bank.contains(62) && Bank.getFirst(62).getQuantity() < 3000)
 			{
-				withdrawRequests.add( new IntTriple(62 , 3000 - Bank.getFirst(62).getQuantity() , 150));
+				shoppingList.add( new IntTriple(62 , 3000 - Bank.getFirst(62).getQuantity() , 150));
 			}
 			if ( ! Bank.contains(62))
 			{
-				withdrawRequests.add( new IntTriple(62 , 3000, 150));
+				shoppingList.add( new IntTriple(62 , 3000, 150));
 			}
 
 			if ( ! Bank.contains(1387) && ! Equipment.contains(1387))
 			{
-				withdrawRequests.add( new IntTriple(1387 , 1, 15000));
+				shoppingList.add( new IntTriple(1387 , 1, 15000));
 			}
 
 			if (highAlchEnabled)
@@ -723,43 +723,43 @@ public class BankAlchemyTask implements Task
 				// top the stack up to 3000
 				if (Bank.contains(563) && Bank.getFirst(563).getQuantity() < 3000)
 				{
-					withdrawRequests.add( new IntTriple(563 , 3000 - Bank.getFirst(563).getQuantity() , 170));
+					shoppingList.add( new IntTriple(563 , 3000 - Bank.getFirst(563).getQuantity() , 170));
 				}
 				if ( ! Bank.contains(563))
 				{
-					withdrawRequests.add( new IntTriple(563 , 3000, 170));
+					shoppingList.add( new IntTriple(563 , 3000, 170));
 				}
 
 				// top the stack up to 15000
 				if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 15000)
 				{
-					withdrawRequests.add( new IntTriple(556 , 15000 - Bank.getFirst(556).getQuantity() , 6));
+					shoppingList.add( new IntTriple(556 , 15000 - Bank.getFirst(556).getQuantity() , 6));
 				}
 				if ( ! Bank.contains(556))
 				{
-					withdrawRequests.add( new IntTriple(556 , 15000, 6));
+					shoppingList.add( new IntTriple(556 , 15000, 6));
 				}
 			}
 		}
 
 		if ( ! Bank.contains(379))
 		{
-			withdrawRequests.add(new IntTriple(379, 100, 320));
+			shoppingList.add(new IntTriple(379, 100, 320));
 		}
 
 		if ( ! Bank.contains(x -> x.getName().toLowerCase().contains(stringTable[28]) ))
 		{
-			withdrawRequests.add(new IntTriple(11980, 5, 25000));
+			shoppingList.add(new IntTriple(11980, 5, 25000));
 		}
 
 		if ( ! Bank.contains(8007))
 		{
-			withdrawRequests.add(new IntTriple(8007, 10, 900));
+			shoppingList.add(new IntTriple(8007, 10, 900));
 		}
 
 		if ( ! Bank.contains(8009))
 		{
-			withdrawRequests.add(new IntTriple(8009, 10, 900));
+			shoppingList.add(new IntTriple(8009, 10, 900));
 		}
 	}
 

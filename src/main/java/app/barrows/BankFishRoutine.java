@@ -32,7 +32,7 @@ public class BankFishRoutine implements Task {
     private static final WorldPoint fishingSpot = new WorldPoint(2517, 3572, 0);
     private static final WorldPoint wildernessSpot = new WorldPoint(2532, 3412, 0);
     public static boolean buying = false;
-    public static List<IntTriple> pendingWithdrawals = new ArrayList<>();
+    public static List<IntTriple> shoppingList = new ArrayList<>();
     private static final int[] dropItemIds = new int[]{
             1511, 1521, 1519, 317, 327, 331, 345, 335, 11330, 11332, 11328
     };
@@ -61,8 +61,8 @@ public class BankFishRoutine implements Task {
     public static void runFishingRoutine() {
         if (buying) {
             AccBuilderBarrows.statusText = decryptDesWithDigestKey("", "");
-            GrandExchangeFlipper.processOffers(pendingWithdrawals);
-            if (pendingWithdrawals.size() < 1) {
+            GrandExchangeFlipper.processOffers(shoppingList);
+            if (shoppingList.size() < 1) {
                 System.out.println(decryptDesWithDigestKey("", ""));
                 buying = false;
             }
@@ -284,8 +284,8 @@ public class BankFishRoutine implements Task {
     public static void runBankingRoutine() {
         if (buying) {
             AccBuilderBarrows.statusText = decryptXorCipher("", "");
-            GrandExchangeFlipper.processOffers(pendingWithdrawals);
-            if (pendingWithdrawals.size() < 1) {
+            GrandExchangeFlipper.processOffers(shoppingList);
+            if (shoppingList.size() < 1) {
                 System.out.println(decryptXorCipher("", ""));
                 buying = false;
             }
@@ -401,31 +401,31 @@ public class BankFishRoutine implements Task {
 
     public static void buildShoppingList() {
         if (!Bank.contains(303)) {
-            pendingWithdrawals.add(new IntTriple(303, 1, 5000));
+            shoppingList.add(new IntTriple(303, 1, 5000));
         }
         if (!Bank.contains(307)) {
-            pendingWithdrawals.add(new IntTriple(307, 1, 5000));
+            shoppingList.add(new IntTriple(307, 1, 5000));
         }
         if (!Bank.contains(309)) {
-            pendingWithdrawals.add(new IntTriple(309, 1, 9000));
+            shoppingList.add(new IntTriple(309, 1, 9000));
         }
         if (!Bank.contains(313)) {
-            pendingWithdrawals.add(new IntTriple(313, 300, 500));
+            shoppingList.add(new IntTriple(313, 300, 500));
         }
         if (!Bank.contains(314)) {
-            pendingWithdrawals.add(new IntTriple(314, 13000, 5));
+            shoppingList.add(new IntTriple(314, 13000, 5));
         }
         if (!Bank.contains(3853)) {
-            pendingWithdrawals.add(new IntTriple(3853, 1, 5000));
+            shoppingList.add(new IntTriple(3853, 1, 5000));
         }
         if (!Bank.contains(8008)) {
-            pendingWithdrawals.add(new IntTriple(8008, 10, 5000));
+            shoppingList.add(new IntTriple(8008, 10, 5000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decryptDesWithEmptyKey("", "")))) {
-            pendingWithdrawals.add(new IntTriple(11980, 5, 25000));
+            shoppingList.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            pendingWithdrawals.add(new IntTriple(8007, 40, 900));
+            shoppingList.add(new IntTriple(8007, 40, 900));
         }
     }
 

@@ -39,7 +39,7 @@ public class BarrowsAccountBuilder implements Task {
 
     public static boolean running = false;
     
-    public static List<IntTriple> itemsToWithdraw = new ArrayList<>();
+    public static List<IntTriple> shoppingList = new ArrayList<>();
 
     public static int[] requiredItemIds;
 
@@ -78,8 +78,8 @@ public class BarrowsAccountBuilder implements Task {
     public static void runSetupStep() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.statusText = stringConstants[intConstants[0]];
-            GrandExchangeFlipper.processOffers(itemsToWithdraw);
-            if (isBelow(itemsToWithdraw.size(), intConstants[1])) {
+            GrandExchangeFlipper.processOffers(shoppingList);
+            if (isBelow(shoppingList.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[0] != 0;
             }
@@ -566,49 +566,49 @@ public class BarrowsAccountBuilder implements Task {
 
     public static void buildShoppingList() {
         if (isZero(Bank.contains(new int[]{intConstants[9]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[9], intConstants[2], intConstants[51]));
+            shoppingList.add(new IntTriple(intConstants[9], intConstants[2], intConstants[51]));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[52]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[52], intConstants[10], intConstants[51]));
+            shoppingList.add(new IntTriple(intConstants[52], intConstants[10], intConstants[51]));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[49]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[49], intConstants[1], intConstants[53]));
+            shoppingList.add(new IntTriple(intConstants[49], intConstants[1], intConstants[53]));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[47]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[47], intConstants[1], intConstants[54]));
+            shoppingList.add(new IntTriple(intConstants[47], intConstants[1], intConstants[54]));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[11]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[11], intConstants[12], intConstants[55]));
+            shoppingList.add(new IntTriple(intConstants[11], intConstants[12], intConstants[55]));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[40]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[40], intConstants[1], intConstants[56]));
+            shoppingList.add(new IntTriple(intConstants[40], intConstants[1], intConstants[56]));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[44]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[44], intConstants[1], intConstants[56]));
+            shoppingList.add(new IntTriple(intConstants[44], intConstants[1], intConstants[56]));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[45]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[45], intConstants[1], intConstants[56]));
+            shoppingList.add(new IntTriple(intConstants[45], intConstants[1], intConstants[56]));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[42]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[42], intConstants[1], intConstants[56]));
+            shoppingList.add(new IntTriple(intConstants[42], intConstants[1], intConstants[56]));
         }
 
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[2])) {
             if (isZero(Bank.contains(new int[]{intConstants[17]}) ? 1 : 0)) {
-                itemsToWithdraw.add(new IntTriple(intConstants[17], intConstants[1], intConstants[54]));
+                shoppingList.add(new IntTriple(intConstants[17], intConstants[1], intConstants[54]));
             }
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[16]}) ? 1 : 0)) {
-            itemsToWithdraw.add(new IntTriple(intConstants[16], intConstants[1], intConstants[56]));
+            shoppingList.add(new IntTriple(intConstants[16], intConstants[1], intConstants[56]));
         }
     }
 

@@ -29,14 +29,14 @@ import net.unethicalite.api.quests.QuestVarbits;
 public class BarrowsBankTask3 implements Task {
     private static int[] intConstants;
     public static boolean planBuilt;
-    public static List<IntTriple> withdrawSteps;
+    public static List<IntTriple> shoppingList;
     private static String[] stringConstants;
 
 
     static {
         initIntConstants();
         initStringConstants();
-        withdrawSteps = new ArrayList<>();
+        shoppingList = new ArrayList<>();
 
 
     }
@@ -188,80 +188,80 @@ public class BarrowsBankTask3 implements Task {
     private static void buildShoppingList() {
         if (isLess(Skills.getLevel(Skill.RANGED), intConstants[27])) {
             if (!Bank.contains(new int[] {intConstants[ 12 ]})) {
-                withdrawSteps.add(new IntTriple(intConstants[ 12 ], intConstants[ 1 ], intConstants[ 46 ]));
+                shoppingList.add(new IntTriple(intConstants[ 12 ], intConstants[ 1 ], intConstants[ 46 ]));
             }
 
             if (!Bank.contains(new int[] {intConstants[ 13 ]})) {
-                withdrawSteps.add(new IntTriple(intConstants[ 13 ], intConstants[ 1 ], intConstants[ 46 ]));
+                shoppingList.add(new IntTriple(intConstants[ 13 ], intConstants[ 1 ], intConstants[ 46 ]));
             }
 
             if (!Bank.contains(new int[] {intConstants[ 14 ]})) {
-                withdrawSteps.add(new IntTriple(intConstants[ 14 ], intConstants[ 1 ], intConstants[ 46 ]));
+                shoppingList.add(new IntTriple(intConstants[ 14 ], intConstants[ 1 ], intConstants[ 46 ]));
             }
 
             if (!Bank.contains(new int[] {intConstants[ 15 ]})
                     || isLess(Bank.getFirst(new int[] {intConstants[ 15 ]}).getQuantity(), intConstants[47])) {
-                withdrawSteps.add(new IntTriple(intConstants[ 15 ], intConstants[ 48 ], intConstants[ 35 ]));
+                shoppingList.add(new IntTriple(intConstants[ 15 ], intConstants[ 48 ], intConstants[ 35 ]));
             }
         }
 
         if (!Bank.contains(new int[] {intConstants[ 18 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 18 ], intConstants[ 1 ], intConstants[ 49 ]));
+            shoppingList.add(new IntTriple(intConstants[ 18 ], intConstants[ 1 ], intConstants[ 49 ]));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 19 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 19 ], intConstants[ 1 ], intConstants[ 49 ]));
+            shoppingList.add(new IntTriple(intConstants[ 19 ], intConstants[ 1 ], intConstants[ 49 ]));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 17 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 17 ], intConstants[ 1 ], intConstants[ 49 ]));
+            shoppingList.add(new IntTriple(intConstants[ 17 ], intConstants[ 1 ], intConstants[ 49 ]));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 20 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 20 ], intConstants[ 1 ], intConstants[ 50 ]));
+            shoppingList.add(new IntTriple(intConstants[ 20 ], intConstants[ 1 ], intConstants[ 50 ]));
         }
 
         if (isLess(Skills.getLevel(Skill.RANGED), intConstants[7])
                 && !Bank.contains(new int[] {intConstants[ 16 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 16 ], intConstants[ 51 ], intConstants[ 42 ]));
+            shoppingList.add(new IntTriple(intConstants[ 16 ], intConstants[ 51 ], intConstants[ 42 ]));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 9 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 9 ], intConstants[ 1 ], intConstants[ 52 ]));
+            shoppingList.add(new IntTriple(intConstants[ 9 ], intConstants[ 1 ], intConstants[ 52 ]));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 10 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 10 ], intConstants[ 1 ], intConstants[ 52 ]));
+            shoppingList.add(new IntTriple(intConstants[ 10 ], intConstants[ 1 ], intConstants[ 52 ]));
         }
 
         if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7])
                 && !Bank.contains(new int[] {intConstants[ 11 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 11 ], intConstants[ 48 ], intConstants[ 53 ]));
+            shoppingList.add(new IntTriple(intConstants[ 11 ], intConstants[ 48 ], intConstants[ 53 ]));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 22 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 22 ], intConstants[ 1 ], DialogLimits.firstLimit));
+            shoppingList.add(new IntTriple(intConstants[ 22 ], intConstants[ 1 ], DialogLimits.firstLimit));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 26 ]})) {
-            withdrawSteps.add(new IntTriple(intConstants[ 26 ], intConstants[ 54 ], intConstants[ 55 ]));
+            shoppingList.add(new IntTriple(intConstants[ 26 ], intConstants[ 54 ], intConstants[ 55 ]));
         }
 
         if (!Bank.contains(item ->
                 item.getName().toLowerCase().contains(stringConstants[intConstants[31]]))) {
-            withdrawSteps.add(new IntTriple(intConstants[ 56 ], intConstants[ 5 ], intConstants[ 57 ]));
+            shoppingList.add(new IntTriple(intConstants[ 56 ], intConstants[ 5 ], intConstants[ 57 ]));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 58 ]})
                 || Bank.contains(new int[] {intConstants[ 58 ]})
                 && isLess(Bank.getFirst(new int[] {intConstants[ 58 ]}).getQuantity(), intConstants[24])) {
-            withdrawSteps.add(new IntTriple(intConstants[ 58 ], intConstants[ 24 ], intConstants[ 59 ]));
+            shoppingList.add(new IntTriple(intConstants[ 58 ], intConstants[ 24 ], intConstants[ 59 ]));
         }
 
         if (!Bank.contains(new int[] {intConstants[ 23 ]})
                 || Bank.contains(new int[] {intConstants[ 23 ]})
                 && isLess(Bank.getFirst(new int[] {intConstants[ 23 ]}).getQuantity(), intConstants[24])) {
-            withdrawSteps.add(new IntTriple(intConstants[ 23 ], intConstants[ 24 ], intConstants[ 59 ]));
+            shoppingList.add(new IntTriple(intConstants[ 23 ], intConstants[ 24 ], intConstants[ 59 ]));
         }
 
     }
@@ -342,8 +342,8 @@ public class BarrowsBankTask3 implements Task {
     public static void runCycle() {
         if (isNonZero(planBuilt ? intConstants[1] : intConstants[0])) {
             AccBuilderBarrows.statusText = stringConstants[intConstants[0]];
-            GrandExchangeFlipper.processOffers(withdrawSteps);
-            if (isLess(withdrawSteps.size(), intConstants[1])) {
+            GrandExchangeFlipper.processOffers(shoppingList);
+            if (isLess(shoppingList.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 planBuilt = intConstants[0] != 0;
             }

@@ -54,7 +54,7 @@ public class BarrowsBanker {
         strings[19] = decryptCipher("", "");
     }
 
-    public static List<IntTriple> tasks = new ArrayList<>();
+    public static List<IntTriple> shoppingList = new ArrayList<>();
     private static int[] itemOrder;
     private static int primaryItemId;
     private static int secondaryItemId;
@@ -91,9 +91,9 @@ public class BarrowsBanker {
     public static void runBankingTask() {
         if (buying) {
             AccBuilderBarrows.statusText = strings[0];
-            GrandExchangeFlipper.processOffers(tasks);
+            GrandExchangeFlipper.processOffers(shoppingList);
 
-            if (tasks.size() < 1) {
+            if (shoppingList.size() < 1) {
                 System.out.println(strings[1]);
                 buying = false;
             }
@@ -232,7 +232,7 @@ public class BarrowsBanker {
     // Queues a purchase for every item that is missing from the bank or running low
     public static void buildShoppingList() {
         if (!Bank.contains(primaryItemId)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     primaryItemId,
                     1,
                     8410
@@ -240,7 +240,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(secondaryItemId)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     secondaryItemId,
                     1,
                     1510
@@ -248,7 +248,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(1704)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     1704,
                     1,
                     28510
@@ -256,7 +256,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(2552)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     2552,
                     1,
                     5450
@@ -264,7 +264,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(558)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     558,
                     5000,
                     10
@@ -272,7 +272,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(555)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     555,
                     3000,
                     10
@@ -280,7 +280,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(557)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     557,
                     4000,
                     10
@@ -288,7 +288,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(554)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     554,
                     8000,
                     10
@@ -296,7 +296,7 @@ public class BarrowsBanker {
         }
 
         if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 500) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     558,
                     5000,
                     10
@@ -304,7 +304,7 @@ public class BarrowsBanker {
         }
 
         if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 500) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     555,
                     3000,
                     10
@@ -312,7 +312,7 @@ public class BarrowsBanker {
         }
 
         if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 500) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     557,
                     4000,
                     10
@@ -320,7 +320,7 @@ public class BarrowsBanker {
         }
 
         if (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 500) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     554,
                     8000,
                     10
@@ -328,7 +328,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[19]))) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     11980,
                     5,
                     25000
@@ -336,7 +336,7 @@ public class BarrowsBanker {
         }
 
         if (!Bank.contains(8007)) {
-            tasks.add(new IntTriple(
+            shoppingList.add(new IntTriple(
                     8007,
                     400,
                     900

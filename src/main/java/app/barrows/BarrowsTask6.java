@@ -42,7 +42,7 @@ public class BarrowsTask6 implements Task {
     public static boolean stage4Done = false;
     public static boolean stage5Done = false;
     public static boolean running = false;
-    public static List<IntTriple> bankSteps = new ArrayList<>();
+    public static List<IntTriple> shoppingList = new ArrayList<>();
 
     static int questStep = 0;
     static boolean dialogFlag = false;
@@ -99,20 +99,20 @@ public class BarrowsTask6 implements Task {
 
     private static void buildShoppingList() {
         if (!Bank.contains(314)) {
-            bankSteps.add(new IntTriple(314, 10, 900));
+            shoppingList.add(new IntTriple(314, 10, 900));
         }
         if (!Bank.contains(12625)) {
-            bankSteps.add(new IntTriple(12625, 5, DialogLimits.firstLimit));
+            shoppingList.add(new IntTriple(12625, 5, DialogLimits.firstLimit));
         }
         boolean hasRot = Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]));
         if (!hasRot) {
-            bankSteps.add(new IntTriple(11980, 5, 25000));
+            shoppingList.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            bankSteps.add(new IntTriple(8007, 40, 900));
+            shoppingList.add(new IntTriple(8007, 40, 900));
         }
         if (!Bank.contains(8009)) {
-            bankSteps.add(new IntTriple(8009, 10, 900));
+            shoppingList.add(new IntTriple(8009, 10, 900));
         }
     }
 
@@ -404,8 +404,8 @@ public class BarrowsTask6 implements Task {
 
     public static void runCycle() {
         if (running) {
-            GrandExchangeFlipper.processOffers(bankSteps);
-            if (bankSteps.size() < 1) {
+            GrandExchangeFlipper.processOffers(shoppingList);
+            if (shoppingList.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
             }

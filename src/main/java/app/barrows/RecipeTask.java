@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class RecipeTask implements Task {
     private static int[] intConstants;
     private static String[] strings;
-    public static List<IntTriple> bankSteps = new ArrayList<>();
+    public static List<IntTriple> shoppingList = new ArrayList<>();
     public static boolean buying;
     static String[] dialogOptions;
     static WorldPoint npcSpot;
@@ -211,8 +211,8 @@ public class RecipeTask implements Task {
         }
         if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsHelper.getVarpValue(intConstants[0]) >= intConstants[1] && BarrowsHelper.getVarpValue(intConstants[2]) == intConstants[3]) {
             if (buying) {
-                GrandExchangeFlipper.processOffers(bankSteps);
-                if (bankSteps.size() < intConstants[5]) {
+                GrandExchangeFlipper.processOffers(shoppingList);
+                if (shoppingList.size() < intConstants[5]) {
                     System.out.println(strings[intConstants[6]]);
                     buying = (intConstants[6] != 0);
                 }
@@ -410,40 +410,40 @@ public class RecipeTask implements Task {
     
     private static void buildShoppingList() {
         if (!Bank.contains(intConstants[11]) || (Bank.contains(intConstants[11]) && Bank.getFirst(intConstants[11]).getQuantity() < intConstants[3])) {
-            bankSteps.add(new IntTriple(intConstants[11], intConstants[3], DialogLimits.firstLimit));
+            shoppingList.add(new IntTriple(intConstants[11], intConstants[3], DialogLimits.firstLimit));
         }
         if (!Bank.contains(intConstants[25])) {
-            bankSteps.add(new IntTriple(intConstants[25], intConstants[5], intConstants[60]));
+            shoppingList.add(new IntTriple(intConstants[25], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[22])) {
-            bankSteps.add(new IntTriple(intConstants[22], intConstants[5], intConstants[60]));
+            shoppingList.add(new IntTriple(intConstants[22], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[10]) || (Bank.contains(intConstants[10]) && Bank.getFirst(intConstants[10]).getQuantity() < intConstants[9])) {
-            bankSteps.add(new IntTriple(intConstants[10], intConstants[9], intConstants[61]));
+            shoppingList.add(new IntTriple(intConstants[10], intConstants[9], intConstants[61]));
         }
         if (!Bank.contains(intConstants[19])) {
-            bankSteps.add(new IntTriple(intConstants[19], intConstants[5], intConstants[60]));
+            shoppingList.add(new IntTriple(intConstants[19], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[17])) {
-            bankSteps.add(new IntTriple(intConstants[17], intConstants[5], intConstants[60]));
+            shoppingList.add(new IntTriple(intConstants[17], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[15])) {
-            bankSteps.add(new IntTriple(intConstants[15], intConstants[5], intConstants[60]));
+            shoppingList.add(new IntTriple(intConstants[15], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[16])) {
-            bankSteps.add(new IntTriple(intConstants[16], intConstants[5], intConstants[60]));
+            shoppingList.add(new IntTriple(intConstants[16], intConstants[5], intConstants[60]));
         }
         if (!Bank.contains(intConstants[14]) || (Bank.contains(intConstants[14]) && Bank.getFirst(intConstants[14]).getQuantity() < intConstants[3])) {
-            bankSteps.add(new IntTriple(intConstants[14], intConstants[4], intConstants[62]));
+            shoppingList.add(new IntTriple(intConstants[14], intConstants[4], intConstants[62]));
         }
         if (!Bank.contains(intConstants[12]) || (Bank.contains(intConstants[12]) && Bank.getFirst(intConstants[12]).getQuantity() < intConstants[4])) {
-            bankSteps.add(new IntTriple(intConstants[12], intConstants[4], intConstants[62]));
+            shoppingList.add(new IntTriple(intConstants[12], intConstants[4], intConstants[62]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(RecipeTask.strings[intConstants[67]]))) {
-            bankSteps.add(new IntTriple(intConstants[63], intConstants[3], intConstants[64]));
+            shoppingList.add(new IntTriple(intConstants[63], intConstants[3], intConstants[64]));
         }
         if (!Bank.contains(intConstants[13])) {
-            bankSteps.add(new IntTriple(intConstants[13], intConstants[42], intConstants[62]));
+            shoppingList.add(new IntTriple(intConstants[13], intConstants[42], intConstants[62]));
         }
     }
     

@@ -40,7 +40,7 @@ public class XMarksSpotTask implements Task {
     private static final WorldPoint ritualPointC = new WorldPoint(3109, 3264, 0);
     private static final WorldPoint ritualPointD = new WorldPoint(3078, 3259, 0);
     static int walkAttempts = 0;
-    public static List<IntTriple> collectedItems = new ArrayList<>();
+    public static List<IntTriple> shoppingList = new ArrayList<>();
     static int stage;
     public static long lastActionTime;
     public static final String[] itemNames;
@@ -78,8 +78,8 @@ public class XMarksSpotTask implements Task {
     public static void runTask() {
         if (isTrue(running ? 1 : 0)) {
             AccBuilderBarrows.statusText = strings[intConstants[0]];
-            GrandExchangeFlipper.processOffers(collectedItems);
-            if (isLess(collectedItems.size(), intConstants[1])) {
+            GrandExchangeFlipper.processOffers(shoppingList);
+            if (isLess(shoppingList.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[1]]);
                 running = intConstants[0] != 0;
 
@@ -374,42 +374,42 @@ public class XMarksSpotTask implements Task {
     private static void buildShoppingList() {
         int[] firstIds = new int[]{intConstants[10]};
         if (!Bank.contains(firstIds)) {
-            collectedItems.add(new IntTriple(intConstants[10], intConstants[1], intConstants[46]));
+            shoppingList.add(new IntTriple(intConstants[10], intConstants[1], intConstants[46]));
         }
 
         int[] secondIds = new int[]{intConstants[14]};
         if (!Bank.contains(secondIds)) {
-            collectedItems.add(new IntTriple(intConstants[14], intConstants[1], intConstants[47]));
+            shoppingList.add(new IntTriple(intConstants[14], intConstants[1], intConstants[47]));
         }
 
         int[] thirdIds = new int[]{intConstants[4]};
         if (!Bank.contains(thirdIds)) {
-            collectedItems.add(new IntTriple(intConstants[4], intConstants[48], intConstants[49]));
+            shoppingList.add(new IntTriple(intConstants[4], intConstants[48], intConstants[49]));
         }
 
         String searchString = strings[intConstants[56]];
         if (!Bank.contains((Predicate<Item>) item -> item.getName().toLowerCase().contains(searchString))) {
-            collectedItems.add(new IntTriple(intConstants[50], intConstants[7], intConstants[51]));
+            shoppingList.add(new IntTriple(intConstants[50], intConstants[7], intConstants[51]));
         }
 
         int[] fifthIds = new int[]{intConstants[11]};
         if (!Bank.contains(fifthIds)) {
-            collectedItems.add(new IntTriple(intConstants[11], intConstants[15], intConstants[52]));
+            shoppingList.add(new IntTriple(intConstants[11], intConstants[15], intConstants[52]));
         }
 
         int[] sixthIds = new int[]{intConstants[16]};
         if (!Bank.contains(sixthIds)) {
-            collectedItems.add(new IntTriple(intConstants[16], intConstants[15], intConstants[52]));
+            shoppingList.add(new IntTriple(intConstants[16], intConstants[15], intConstants[52]));
         }
 
         int[] seventhIds = new int[]{intConstants[13]};
         if (!Bank.contains(seventhIds)) {
-            collectedItems.add(new IntTriple(intConstants[13], intConstants[53], intConstants[52]));
+            shoppingList.add(new IntTriple(intConstants[13], intConstants[53], intConstants[52]));
         }
 
         int[] eighthIds = new int[]{intConstants[12]};
         if (!Bank.contains(eighthIds)) {
-            collectedItems.add(new IntTriple(intConstants[12], intConstants[7], DialogLimits.firstLimit));
+            shoppingList.add(new IntTriple(intConstants[12], intConstants[7], DialogLimits.firstLimit));
         }
     }
 
