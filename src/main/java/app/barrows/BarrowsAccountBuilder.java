@@ -37,7 +37,7 @@ public class BarrowsAccountBuilder implements Task {
     private static boolean refEquals(Object a, Object b) { return a == b; }
     private static boolean intEquals(int a, int b) { return a == b; }
 
-    public static boolean running = false;
+    public static boolean buying = false;
     
     public static List<IntTriple> shoppingList = new ArrayList<>();
 
@@ -76,16 +76,16 @@ public class BarrowsAccountBuilder implements Task {
     }
 
     public static void runSetupStep() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.statusText = stringConstants[intConstants[0]];
             GrandExchangeFlipper.processOffers(shoppingList);
             if (isBelow(shoppingList.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
-                running = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
 
-        if (isZero(running ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isZero(hasFullGear() ? 1 : 0) && isBelow(Skills.getLevel(Skill.DEFENCE), intConstants[2])) {
                 BankLocation bank = BankLocation.getNearest();
 
@@ -116,7 +116,7 @@ public class BarrowsAccountBuilder implements Task {
                         if (isZero(hasGearAvailable() ? 1 : 0)) {
                             buildShoppingList();
                             System.out.println(stringConstants[intConstants[6]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
 

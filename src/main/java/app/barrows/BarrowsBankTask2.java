@@ -40,7 +40,7 @@ public class BarrowsBankTask2 implements Task {
     private static final int itemIdEighth = intTable[17];
     private static final int itemIdSeventh = intTable[25];
     private static final WorldPoint targetPoint = new WorldPoint(intTable[87], intTable[88], intTable[3]);
-    public static boolean running;
+    public static boolean buying;
     private static final int itemIdSixth = intTable[10];
     private static final int itemIdNinth = intTable[22];
     static String dialogueName;
@@ -95,26 +95,26 @@ public class BarrowsBankTask2 implements Task {
                 if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[74]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[75]]}).getQuantity(), intTable[11])) {
                     BarrowsBankTask2.recordMissingItems();
                     System.out.println(stringTable[intTable[76]]);
-                    running = intTable[1] != 0;
+                    buying = intTable[1] != 0;
                     return;
                 }
                 if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[77]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[78]]}).getQuantity(), intTable[11])) {
                     BarrowsBankTask2.recordMissingItems();
                     System.out.println(stringTable[intTable[79]]);
-                    running = intTable[1] != 0;
+                    buying = intTable[1] != 0;
                     return;
                 }
                 if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[80]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[81]]}).getQuantity(), intTable[11])) {
                     BarrowsBankTask2.recordMissingItems();
                     System.out.println(stringTable[intTable[82]]);
-                    running = intTable[1] != 0;
+                    buying = intTable[1] != 0;
                     return;
                 }
                 int[] requiredItemIds = new int[]{intTable[20], intTable[21], intTable[22], intTable[23], intTable[24], intTable[7], intTable[17], intTable[25], intTable[10], intTable[15], intTable[13]};
                 if (BarrowsBankTask2.isZero(BarrowsHelper.hasAllInBank(requiredItemIds) ? 1 : 0)) {
                     BarrowsBankTask2.recordMissingItems();
                     System.out.println(stringTable[intTable[83]]);
-                    running = intTable[1] != 0;
+                    buying = intTable[1] != 0;
                     return;
                 }
                 while (BarrowsBankTask2.isZero(BarrowsBanker.isWearingSet() ? 1 : 0)) {
@@ -281,15 +281,15 @@ public class BarrowsBankTask2 implements Task {
     }
 
     public static void executeStep() {
-        if (BarrowsBankTask2.isNonZero(running ? 1 : 0)) {
+        if (BarrowsBankTask2.isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.statusText = stringTable[intTable[0]];
             GrandExchangeFlipper.processOffers(requirements);
             if (BarrowsBankTask2.lessThan(requirements.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
-                running = intTable[0] != 0;
+                buying = intTable[0] != 0;
             }
         }
-        if (BarrowsBankTask2.isZero(running ? 1 : 0)) {
+        if (BarrowsBankTask2.isZero(buying ? 1 : 0)) {
             if (BarrowsBankTask2.isZero(BarrowsHelper.getVarpValue(intTable[2]))) {
                 if (BarrowsBankTask2.isZero(BarrowsBankTask2.hasRequiredItems() ? 1 : 0)) {
                     BankLocation bankLocation = BankLocation.getNearest();
@@ -316,38 +316,38 @@ public class BarrowsBankTask2 implements Task {
                             if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[7]}).getQuantity(), intTable[8])) {
                                 BarrowsBankTask2.recordMissingItems();
                                 System.out.println(stringTable[intTable[9]]);
-                                running = intTable[1] != 0;
+                                buying = intTable[1] != 0;
                                 return;
                             }
                             if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[10]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[10]}).getQuantity(), intTable[11])) {
                                 BarrowsBankTask2.recordMissingItems();
                                 System.out.println(stringTable[intTable[12]]);
-                                running = intTable[1] != 0;
+                                buying = intTable[1] != 0;
                                 return;
                             }
                             if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[13]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[13]}).getQuantity(), intTable[11])) {
                                 BarrowsBankTask2.recordMissingItems();
                                 System.out.println(stringTable[intTable[14]]);
-                                running = intTable[1] != 0;
+                                buying = intTable[1] != 0;
                                 return;
                             }
                             if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[15]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[15]}).getQuantity(), intTable[11])) {
                                 BarrowsBankTask2.recordMissingItems();
                                 System.out.println(stringTable[intTable[16]]);
-                                running = intTable[1] != 0;
+                                buying = intTable[1] != 0;
                                 return;
                             }
                             if (BarrowsBankTask2.isNonZero(Bank.contains(new int[]{intTable[17]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new int[]{intTable[17]}).getQuantity(), intTable[9])) {
                                 BarrowsBankTask2.recordMissingItems();
                                 System.out.println(stringTable[intTable[18]]);
-                                running = intTable[1] != 0;
+                                buying = intTable[1] != 0;
                                 return;
                             }
                             int[] requiredItemIds2 = new int[]{intTable[20], intTable[21], intTable[22], intTable[23], intTable[24], intTable[7], intTable[17], intTable[25], intTable[10], intTable[15], intTable[13]};
                             if (BarrowsBankTask2.isZero(BarrowsHelper.hasAllInBank(requiredItemIds2) ? 1 : 0)) {
                                 BarrowsBankTask2.recordMissingItems();
                                 System.out.println(stringTable[intTable[8]]);
-                                running = intTable[1] != 0;
+                                buying = intTable[1] != 0;
                                 return;
                             }
                             while (BarrowsBankTask2.isZero(BarrowsBanker.isWearingSet() ? 1 : 0)) {

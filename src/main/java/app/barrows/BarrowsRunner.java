@@ -58,7 +58,7 @@ public class BarrowsRunner implements Task {
    static int counter;
    public static String[] chatOptions;
    public static List<IntTriple> bankItems = new ArrayList<>();
-   public static boolean needsBanking;
+   public static boolean buying;
    public static WorldArea bankArea = new WorldArea(1166, 3384, 787, 695, 0);
    private static String[] strings;
    public static final String text29;
@@ -262,15 +262,15 @@ public class BarrowsRunner implements Task {
          Movement.toggleRun();
       }
 
-      if (needsBanking) {
+      if (buying) {
          GrandExchangeFlipper.processOffers(bankItems);
          if (bankItems.size() < 1) {
             System.out.println(strings[1]);
-            needsBanking = false;
+            buying = false;
          }
       }
 
-      if (!needsBanking) {
+      if (!buying) {
          if (!hasRequiredItems() && BarrowsHelper.getVarpValue(1014) < 1) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -297,7 +297,7 @@ public class BarrowsRunner implements Task {
                   if (!BarrowsHelper.hasAllInBank(new int[]{8007, 12625})) {
                      buildShoppingList();
                      System.out.println(strings[2]);
-                     needsBanking = true;
+                     buying = true;
                      return;
                   }
 

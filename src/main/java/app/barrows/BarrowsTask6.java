@@ -41,7 +41,7 @@ public class BarrowsTask6 implements Task {
     public static boolean stage3Done = false;
     public static boolean stage4Done = false;
     public static boolean stage5Done = false;
-    public static boolean running = false;
+    public static boolean buying = false;
     public static List<IntTriple> shoppingList = new ArrayList<>();
 
     static int questStep = 0;
@@ -403,14 +403,14 @@ public class BarrowsTask6 implements Task {
     }
 
     public static void runCycle() {
-        if (running) {
+        if (buying) {
             GrandExchangeFlipper.processOffers(shoppingList);
             if (shoppingList.size() < 1) {
                 System.out.println(strings[0]);
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) >= 8) {
                 if (Inventory.contains(23072)) XMarksSpotTask.runTask();
             } else XMarksSpotTask.runTask();
@@ -438,7 +438,7 @@ public class BarrowsTask6 implements Task {
                         if (!BarrowsHelper.hasAllInBank(8007, 8009, 314, 12625)) {
                             buildShoppingList();
                             System.out.println(strings[3]);
-                            running = true;
+                            buying = true;
                             return;
                         }
                         if (BarrowsHelper.hasAllInBank(8007, 8009, 314, 12625)) {
