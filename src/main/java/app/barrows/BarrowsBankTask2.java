@@ -53,7 +53,7 @@ public class BarrowsBankTask2 implements Task {
     private static final int itemIdFourth = intTable[23];
     static int stepIndex;
     private static final int itemIdThird = intTable[13];
-    static int phase;
+    static int completionsRecorded;
     static boolean flagToggle;
 
     static {
@@ -461,7 +461,7 @@ public class BarrowsBankTask2 implements Task {
                 }
                 if (BarrowsBankTask2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[12])) {
                     AccBuilderBarrows.statusText = stringTable[intTable[34]];
-                    phase = intTable[0];
+                    completionsRecorded = intTable[0];
                     DialogActions.talkToNpc(dialogueName, targetNames);
                     if (BarrowsBankTask2.isNonZero(DialogActions.isWidgetVisible() ? 1 : 0)) {
                         DialogActions.handleDialog(targetNames);
@@ -483,10 +483,10 @@ public class BarrowsBankTask2 implements Task {
                     }
                     if (BarrowsBankTask2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[12])) {
                         AccBuilderBarrows.statusText = stringTable[intTable[35]];
-                        if (BarrowsBankTask2.lessThan(phase, intTable[1])) {
+                        if (BarrowsBankTask2.lessThan(completionsRecorded, intTable[1])) {
                             Counter.count += intTable[1];
                             Counter.report(AccBuilderBarrows.discordId);
-                            phase += intTable[1];
+                            completionsRecorded += intTable[1];
                             Counter.count = intTable[0];
                             flagToggle = intTable[0] != 0;
                         }

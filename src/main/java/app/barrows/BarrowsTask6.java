@@ -44,7 +44,7 @@ public class BarrowsTask6 implements Task {
     public static boolean buying = false;
     public static List<IntTriple> shoppingList = new ArrayList<>();
 
-    static int questStep = 0;
+    static int completionsRecorded = 0;
     static boolean dialogFlag = false;
     static int dialogCloseCount = 0;
 
@@ -496,7 +496,7 @@ public class BarrowsTask6 implements Task {
                 stage5Done = true;
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 1) {
-                questStep = 0;
+                completionsRecorded = 0;
                 if (!stage1Done) {
                     if (Inventory.contains(strings[9]) && Inventory.contains(strings[10]) && !Inventory.contains(strings[11])) {
                         Inventory.getFirst(strings[12]).useOn(Inventory.getFirst(strings[13]));
@@ -664,10 +664,10 @@ public class BarrowsTask6 implements Task {
                 }
             }
             if (!notEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 7) || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
-                if (questStep < 1) {
+                if (completionsRecorded < 1) {
                     Counter.count += 1;
                     Counter.report(AccBuilderBarrows.discordId);
-                    questStep += 1;
+                    completionsRecorded += 1;
                     Counter.count = 0;
                     dialogFlag = false;
                 }
