@@ -44,7 +44,7 @@ public class BarrowsBankTask2 implements Task {
     private static final int itemIdSixth = intTable[10];
     private static final int itemIdNinth = intTable[22];
     static String dialogueName;
-    static String[] targetNames;
+    static String[] dialogOptions;
     private static final int itemIdSecond = intTable[24];
     private static final int countLimit = intTable[86];
     private static final int itemIdFifth = intTable[21];
@@ -65,7 +65,7 @@ public class BarrowsBankTask2 implements Task {
         names[intTable[4]] = stringTable[intTable[93]];
         names[intTable[6]] = stringTable[intTable[94]];
         names[intTable[9]] = stringTable[intTable[95]];
-        targetNames = names;
+        dialogOptions = names;
         stepIndex = intTable[0];
     }
 
@@ -462,9 +462,9 @@ public class BarrowsBankTask2 implements Task {
                 if (BarrowsBankTask2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intTable[12])) {
                     AccBuilderBarrows.statusText = stringTable[intTable[34]];
                     completionsRecorded = intTable[0];
-                    DialogActions.talkToNpc(dialogueName, targetNames);
+                    DialogActions.talkToNpc(dialogueName, dialogOptions);
                     if (BarrowsBankTask2.isNonZero(DialogActions.isWidgetVisible() ? 1 : 0)) {
-                        DialogActions.handleDialog(targetNames);
+                        DialogActions.handleDialog(dialogOptions);
                     }
                 }
             }
@@ -490,9 +490,9 @@ public class BarrowsBankTask2 implements Task {
                             Counter.count = intTable[0];
                             flagToggle = intTable[0] != 0;
                         }
-                        DialogActions.talkToNpc(dialogueName, targetNames);
+                        DialogActions.talkToNpc(dialogueName, dialogOptions);
                         if (BarrowsBankTask2.isNonZero(DialogActions.isWidgetVisible() ? 1 : 0)) {
-                            DialogActions.handleDialog(targetNames);
+                            DialogActions.handleDialog(dialogOptions);
                         }
                     }
                 }

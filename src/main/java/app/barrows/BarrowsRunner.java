@@ -56,7 +56,7 @@ public class BarrowsRunner implements Task {
    public static final int stepObject14 = 24612;
    static boolean pendingRestart;
    static int counter;
-   public static String[] chatOptions;
+   public static String[] dialogOptions;
    public static List<IntTriple> bankItems = new ArrayList<>();
    public static boolean buying;
    public static WorldArea bankArea = new WorldArea(1166, 3384, 787, 695, 0);
@@ -233,7 +233,7 @@ public class BarrowsRunner implements Task {
       text110 = strings[110];
       text111 = strings[111];
       text112 = strings[112];
-      chatOptions = new String[]{strings[113]};
+      dialogOptions = new String[]{strings[113]};
    }
 
    @Override
@@ -322,7 +322,7 @@ public class BarrowsRunner implements Task {
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 8) {
-               DialogActions.talkToNpc(strings[5], chatOptions);
+               DialogActions.talkToNpc(strings[5], dialogOptions);
                Time.sleepTicks(1);
             }
          }
@@ -548,7 +548,7 @@ public class BarrowsRunner implements Task {
 
                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 8) {
                   AccBuilderBarrows.statusText = strings[22];
-                  DialogActions.talkToNpc(strings[23], chatOptions);
+                  DialogActions.talkToNpc(strings[23], dialogOptions);
                   Time.sleepTicks(1);
                }
             }
