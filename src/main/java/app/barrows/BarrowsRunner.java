@@ -36,11 +36,11 @@ public class BarrowsRunner implements Task {
    public static final WorldPoint crypt2Point = new WorldPoint(1772, 4977, 0);
    public static final WorldPoint crypt3Point = new WorldPoint(1746, 4976, 0);
    public static final WorldPoint crypt4Point = new WorldPoint(1742, 4960, 0);
-   public static final int flagOne = 24607;
-   public static final int flagTwo = 1014;
+   public static final int stepObject8 = 24607;
+   public static final int stageVarp = 1014;
    public static final int tickDelayShort = 2;
    public static final int widgetGroup = 533;
-   // Objects interacted with at each step, in step order (step 8 uses flagOne)
+   // Objects interacted with at each step, in step order
    public static final int stepObject1 = 24617;
    public static final int stepObject2 = 24618;
    public static final int stepObject3 = 24615;
@@ -271,7 +271,7 @@ public class BarrowsRunner implements Task {
       }
 
       if (!buying) {
-         if (!hasRequiredItems() && BarrowsHelper.getVarpValue(1014) < 1) {
+         if (!hasRequiredItems() && BarrowsHelper.getVarpValue(stageVarp) < 1) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                BankActions.walkToBank(nearest);
@@ -309,7 +309,7 @@ public class BarrowsRunner implements Task {
             }
          }
 
-         if (hasRequiredItems() && BarrowsHelper.getVarpValue(1014) == 0) {
+         if (hasRequiredItems() && BarrowsHelper.getVarpValue(stageVarp) == 0) {
             if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 40) {
                if (bankArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(8007)) {
                   Inventory.getFirst(8007).interact(strings[3]);
@@ -327,7 +327,7 @@ public class BarrowsRunner implements Task {
             }
          }
 
-         if (BarrowsHelper.getVarpValue(1014) > 0) {
+         if (BarrowsHelper.getVarpValue(stageVarp) > 0) {
             if (BarrowsHelper.getVarpValue(1010) == 2048) {
                AccBuilderBarrows.statusText = strings[6];
                if (Players.getLocal().getWorldLocation().distanceTo(barrowsEntryPoint) > 9) {
@@ -336,8 +336,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(barrowsEntryPoint) <= 9) {
-                  interactObject(24617);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject1);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -351,8 +351,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(barrowsEntryPoint) <= 9) {
-                  interactObject(24618);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject2);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -366,8 +366,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt1Point) <= 9) {
-                  interactObject(24615);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject3);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -381,8 +381,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt1Point) <= 9) {
-                  interactObject(24616);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject4);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -396,8 +396,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt1Point) <= 9) {
-                  interactObject(24614);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject5);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -411,8 +411,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt1Point) <= 9) {
-                  interactObject(24613);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject6);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -426,8 +426,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt2Point) <= 9) {
-                  interactObject(24608);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject7);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -441,8 +441,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt2Point) <= 9) {
-                  interactObject(24607);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject8);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -456,8 +456,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt3Point) <= 9) {
-                  interactObject(24606);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject9);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -471,8 +471,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt3Point) <= 9) {
-                  interactObject(24605);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject10);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -486,8 +486,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt4Point) <= 9) {
-                  interactObject(24610);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject11);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -501,8 +501,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt4Point) <= 9) {
-                  interactObject(24609);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject12);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -516,8 +516,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt4Point) <= 9) {
-                  interactObject(24611);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject13);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -531,8 +531,8 @@ public class BarrowsRunner implements Task {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(crypt4Point) <= 9) {
-                  interactObject(24612);
-                  if (!Widgets.get(533).isEmpty() || Widgets.get(533) != null) {
+                  interactObject(stepObject14);
+                  if (!Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) != null) {
                      clickBarrowsOption();
                   }
                }
@@ -573,7 +573,7 @@ public class BarrowsRunner implements Task {
    }
 
    private static void clickBarrowsOption() {
-      Widget prompt = Widgets.get(533, 28);
+      Widget prompt = Widgets.get(widgetGroup, 28);
       if (prompt == null) {
          System.out.println(strings[24]);
       } else {
@@ -585,7 +585,7 @@ public class BarrowsRunner implements Task {
             if (prompt.getText().equalsIgnoreCase(Hunter.values()[index].getPrompt())) {
                System.out.println(Hunter.values()[index].getAnswer() + "");
                final int answerIndex = index;
-               Widget option = Widgets.get(533, (w) -> {
+               Widget option = Widgets.get(widgetGroup, (w) -> {
                   return w.getText().strip().contains(Hunter.values()[answerIndex].getAnswer());
                });
                if (option != null) {
@@ -618,7 +618,7 @@ public class BarrowsRunner implements Task {
    }
 
    private static void interactObject(int objectId) {
-      if (Widgets.get(533).isEmpty() || Widgets.get(533) == null) {
+      if (Widgets.get(widgetGroup).isEmpty() || Widgets.get(widgetGroup) == null) {
          if (TileObjects.getNearest(objectId) != null) {
             TileObjects.getNearest(objectId).interact(strings[26]);
             Time.sleepTicks(2);
