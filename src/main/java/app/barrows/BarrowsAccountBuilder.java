@@ -129,8 +129,7 @@ public class BarrowsAccountBuilder implements Task {
                 }
             }
 
-            boolean fullGearFull = hasFullGear();
-            if (isNonZero(fullGearFull ? 1 : 0)) {
+            if (isNonZero(hasFullGear() ? 1 : 0)) {
                 interactWithItems();
 
                 int runEnergy = Movement.getRunEnergy();

@@ -8,12 +8,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.function.Predicate;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
@@ -343,8 +341,8 @@ public class BarrowsBankTask2 implements Task {
                                 buying = intTable[1] != 0;
                                 return;
                             }
-                            int[] requiredItemIds2 = new int[]{intTable[20], intTable[21], intTable[22], intTable[23], intTable[24], intTable[7], intTable[17], intTable[25], intTable[10], intTable[15], intTable[13]};
-                            if (BarrowsBankTask2.isZero(BarrowsHelper.hasAllInBank(requiredItemIds2) ? 1 : 0)) {
+                            int[] requiredItemIds = new int[]{intTable[20], intTable[21], intTable[22], intTable[23], intTable[24], intTable[7], intTable[17], intTable[25], intTable[10], intTable[15], intTable[13]};
+                            if (BarrowsBankTask2.isZero(BarrowsHelper.hasAllInBank(requiredItemIds) ? 1 : 0)) {
                                 BarrowsBankTask2.recordMissingItems();
                                 System.out.println(stringTable[intTable[8]]);
                                 buying = intTable[1] != 0;
@@ -614,8 +612,7 @@ public class BarrowsBankTask2 implements Task {
             System.out.println(stringTable[intTable[48]]);
             requirements.add(new IntTriple(intTable[17], intTable[9], intTable[47]));
         }
-        Predicate<Item> namePredicate = item -> item.getName().toLowerCase().contains(stringTable[intTable[85]]);
-        if (BarrowsBankTask2.isZero(Bank.contains(namePredicate) ? 1 : 0)) {
+        if (BarrowsBankTask2.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[85]])) ? 1 : 0)) {
             System.out.println(stringTable[intTable[49]]);
             requirements.add(new IntTriple(intTable[50], intTable[38], intTable[51]));
         }

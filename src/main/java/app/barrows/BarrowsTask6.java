@@ -49,7 +49,7 @@ public class BarrowsTask6 implements Task {
     static int dialogCloseCount = 0;
 
     private static WorldPoint startPoint = new WorldPoint(1825, 3690, 0);
-    private static WorldPoint hintPoint = new WorldPoint(1807, 3726, 0);
+    private static WorldPoint stage1Point = new WorldPoint(1807, 3726, 0);
     private static WorldPoint stage2Point = new WorldPoint(1719, 3725, 0);
     private static WorldPoint stage3Point = new WorldPoint(1551, 3749, 0);
     private static WorldPoint stage4Point = new WorldPoint(1520, 3591, 0);
@@ -104,8 +104,7 @@ public class BarrowsTask6 implements Task {
         if (!Bank.contains(12625)) {
             shoppingList.add(new IntTriple(12625, 5, DialogLimits.firstLimit));
         }
-        boolean hasRot = Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]));
-        if (!hasRot) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]))) {
             shoppingList.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
@@ -503,12 +502,12 @@ public class BarrowsTask6 implements Task {
                         Time.sleepTicks(2);
                     }
                     if (Inventory.contains(strings[14])) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(hintPoint) > 8) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(stage1Point) > 8) {
                             AccBuilderBarrows.statusText = strings[15];
-                            Movement.walkTo(hintPoint);
+                            Movement.walkTo(stage1Point);
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(hintPoint) <= 8) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(stage1Point) <= 8) {
                             AccBuilderBarrows.statusText = strings[16];
                             DialogActions.talkToNpcAndWalk(strings[17], dialogOptions, true);
                             Time.sleepTicks(1);

@@ -65,7 +65,7 @@ public class GrandExchangeFlipper {
                 || greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[3])) {
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 Time.sleepTicks(intConstants[4]);
-                Predicate predicate = (Predicate<Item>) item -> item.getName().toLowerCase()
+                Predicate<Item> predicate = item -> item.getName().toLowerCase()
                         .contains(stringConstants[intConstants[27]]);
                 if (isNonZero(Bank.contains(predicate) ? 1 : 0)
                         && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[3]])) ? 1
@@ -184,8 +184,7 @@ public class GrandExchangeFlipper {
                             } else {
                                 hasOffers = intConstants[0];
                             }
-                            int hasOffer = hasOffers;
-                            if (isNonZero(hasOffer)
+                            if (isNonZero(hasOffers)
                                     && greaterThan(GrandExchange.getOffers().stream()
                                     .filter(offer -> {
                                         int found;
@@ -202,7 +201,7 @@ public class GrandExchangeFlipper {
                                     .collect(Collectors.toList()).size(), intConstants[1])) {
                                 GrandExchange.abortOffer(itemIds.get(index));
                             }
-                            if (isZero(hasOffer)) {
+                            if (isZero(hasOffers)) {
                                 if (!isNonZero(GrandExchange.isBuying() ? 1 : 0)
                                         || notEqual(GrandExchange.getItemId(), itemIds.get(index))) {
                                     setOfferItem(itemIds.get(index));
@@ -232,7 +231,7 @@ public class GrandExchangeFlipper {
                                         multiplier = 0.3;
                                     }
 
-                                    int newPrice = (int) ((double) price + (double) price * multiplier);
+                                    int newPrice = (int) (price + price * multiplier);
 
                                     System.out.println("" + newPrice);
                                     if (equal(GrandExchange.getItemId(), itemIds.get(index))
@@ -547,9 +546,8 @@ public class GrandExchangeFlipper {
         } else {
             linkedNoteId = GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
         }
-        int noteId = linkedNoteId;
         if (!notEqual(GrandExchange.getItemId(), intConstants[24])
-                || notEqual(GrandExchange.getItemId(), itemId) && notEqual(GrandExchange.getItemId(), noteId)) {
+                || notEqual(GrandExchange.getItemId(), itemId) && notEqual(GrandExchange.getItemId(), linkedNoteId)) {
             if (isZero(GrandExchange.isSearchingItem() ? 1 : 0)) {
                 GrandExchange.openItemSearch();
             }
