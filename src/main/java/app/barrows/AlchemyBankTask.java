@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class AlchemyBankTask implements Task {
-    public static boolean started = false;
+    public static boolean buying = false;
 
     static WorldPoint ALCHEMIZE_POINT = new WorldPoint(3162 + BarrowsHelper.randomBetween(1, 4), 3487, 0);
     static WorldArea EdgePvPArea = new WorldArea(3022, 3299, 20, 14, 0);
@@ -113,16 +113,16 @@ public class AlchemyBankTask implements Task {
     }
 
     public static void run() {
-        if (started) {
+        if (buying) {
             AccBuilderBarrows.statusText = stringTable[0];
             GrandExchangeFlipper.processOffers(bankEntries);
             if (bankEntries.size() < 1) {
                 System.out.println(stringTable[1]);
-                started = false;
+                buying = false;
             }
         }
 
-        if (!started) {
+        if (!buying) {
             if (!hasRequiredItems()) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -151,7 +151,7 @@ public class AlchemyBankTask implements Task {
                             buildBankList();
 
                             System.out.println(stringTable[4]);
-                            started = true;
+                            buying = true;
                             return;
                         }
 

@@ -30,7 +30,7 @@ public class BankCraftScript implements Task {
 	public static final int primaryItemId = 1785;    // withdrawn singly and used on the secondary item
 	public static final int secondaryItemId = 1775;  // withdrawn in full and consumed by crafting
 
-	public static boolean running = false;
+	public static boolean buying = false;
 	public static List<IntTriple> requirements = new ArrayList<>();
 	
 	@Override
@@ -57,17 +57,17 @@ public class BankCraftScript implements Task {
 	}
 	
 	public static void runCycle() {
-		if (running) {
+		if (buying) {
 			AccBuilderBarrows.statusText = strings[0];
 			GrandExchangeFlipper.processOffers(requirements);
 
 			if (requirements.size() < 1) {
 				System.out.println(strings[1]);
-				running = false;
+				buying = false;
 			}
 		}
 
-		if (!running) {
+		if (!buying) {
 
 			if (!hasBothItems() || Inventory.getCount(new int[] { 995 }) > 0) {
 				BankLocation cachedBankLocation = BankLocation.getNearest();
@@ -96,12 +96,12 @@ public class BankCraftScript implements Task {
 						if (!Bank.contains(secondaryItemId) && Inventory.getCount(secondaryItemId) < 1) {
 							buildRequirements();
 							System.out.println(strings[5]);
-							running = true;
+							buying = true;
 							return;
 						} else if (!Bank.contains(primaryItemId) && Inventory.getCount(primaryItemId) < 1) {
 							buildRequirements();
 							System.out.println(strings[5]);
-							running = true;
+							buying = true;
 							return;
 						} else if (Bank.contains(primaryItemId) && Inventory.getCount(primaryItemId) < 1) {
 							Bank.withdraw(primaryItemId, 1, Bank.WithdrawMode.DEFAULT);

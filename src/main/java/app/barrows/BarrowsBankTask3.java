@@ -28,7 +28,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 
 public class BarrowsBankTask3 implements Task {
     private static int[] intConstants;
-    public static boolean planBuilt;
+    public static boolean buying;
     public static List<IntTriple> shoppingList;
     private static String[] stringConstants;
 
@@ -340,16 +340,16 @@ public class BarrowsBankTask3 implements Task {
 
 
     public static void runCycle() {
-        if (isNonZero(planBuilt ? intConstants[1] : intConstants[0])) {
+        if (isNonZero(buying ? intConstants[1] : intConstants[0])) {
             AccBuilderBarrows.statusText = stringConstants[intConstants[0]];
             GrandExchangeFlipper.processOffers(shoppingList);
             if (isLess(shoppingList.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
-                planBuilt = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
 
-        if (isZero(planBuilt ? intConstants[1] : intConstants[0])) {
+        if (isZero(buying ? intConstants[1] : intConstants[0])) {
             if (isZero(inventoryHasKit() ? intConstants[1] : intConstants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
@@ -381,7 +381,7 @@ public class BarrowsBankTask3 implements Task {
                         if (isZero(bankHasKit() ? intConstants[1] : intConstants[0])) {
                             buildShoppingList();
                             System.out.println(stringConstants[intConstants[6]]);
-                            planBuilt = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
 

@@ -48,7 +48,7 @@ import net.unethicalite.api.widgets.Dialog;
  */
 public class BarrowsTask2 implements Task
 {
-	public static boolean setupDone = false;
+	public static boolean buying = false;
 	public static List<IntTriple> requiredItems = new ArrayList<>();
 
 	public static final WorldPoint northPoint = new WorldPoint(3029, 3844, 0);
@@ -229,7 +229,7 @@ public class BarrowsTask2 implements Task
 
 	public static void tick()
 	{
-		if (setupDone)
+		if (buying)
 		{
 			AccBuilderBarrows.statusText = stringConstants[0];
 			GrandExchangeFlipper.processOffers(requiredItems);
@@ -237,11 +237,11 @@ public class BarrowsTask2 implements Task
 			if (requiredItems.size() < 1)
 			{
 				System.out.println(stringConstants[1]);
-				setupDone = false;
+				buying = false;
 			}
 		}
 
-		if (!setupDone)
+		if (!buying)
 		{
 			if (!hasSupplies() && Game.getWildyLevel() < 1)
 			{
@@ -284,7 +284,7 @@ public class BarrowsTask2 implements Task
 						{
 							buildShoppingList();
 							System.out.println(stringConstants[4]);
-							setupDone = true;
+							buying = true;
 							return;
 						}
 

@@ -51,7 +51,7 @@ public class BoneAltarBankScript implements Task {
     static final WorldPoint unsetTileB;
     private final int fixedValue = constants[0];
 
-    public static boolean active;
+    public static boolean buying;
 
     public static final WorldPoint wildyBankTile;
     public static final WorldPoint bankSpotTile;
@@ -247,8 +247,8 @@ public class BoneAltarBankScript implements Task {
     public static void runCycle() {
         int[] ids;
 
-        // requirement mode – runs while the active flag is set
-        if (isNonZero(active ? 1 : 0)) {
+        // requirement mode – runs while the buying flag is set
+        if (isNonZero(buying ? 1 : 0)) {
 
             // update status text
             AccBuilderBarrows.statusText = lookupStrings[constants[1]];
@@ -257,12 +257,12 @@ public class BoneAltarBankScript implements Task {
 
             if (isLess(requirements.size(), constants[2])) {
                 System.out.println(lookupStrings[constants[2]]);
-                active = constants[1] != 0;
+                buying = constants[1] != 0;
             }
         }
 
         // training loop while below the target prayer level
-        if (isZero(active ? 1 : 0) && isLess(Skills.getLevel(Skill.PRAYER), constants[3])) {
+        if (isZero(buying ? 1 : 0) && isLess(Skills.getLevel(Skill.PRAYER), constants[3])) {
 
             // restock at the bank when outside the wilderness without supplies
             if (isZero(hasSupplies() ? 1 : 0) && isLess(Game.getWildyLevel(), constants[2])) {
@@ -305,7 +305,7 @@ public class BoneAltarBankScript implements Task {
                             if (isZero(BarrowsHelper.hasAllInBank(ids) ? 1 : 0)) {
                                 collectRequirements();
                                 System.out.println(lookupStrings[constants[7]]);
-                                active = constants[2] != 0;
+                                buying = constants[2] != 0;
                                 return;
                             }
 

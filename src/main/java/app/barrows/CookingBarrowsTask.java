@@ -38,7 +38,7 @@ public class CookingBarrowsTask implements Task {
     private static String[] strings;
     public static final int secondaryItemId = 359;
     public static final int rawItemId = 317;
-    public static boolean isRunning;
+    public static boolean buying;
     public static final WorldPoint cookingSpot = new WorldPoint(3272, 3180, 0);
 
     // Item that is kept equipped while cooking and fetched through BankActions when missing
@@ -102,15 +102,15 @@ public class CookingBarrowsTask implements Task {
     }
 
     public static void runCycle() {
-        if (isRunning) {
+        if (buying) {
             AccBuilderBarrows.statusText = strings[0];
             GrandExchangeFlipper.processOffers(ingredients);
             if (ingredients.size() < 1) {
                 System.out.println(strings[1]);
-                isRunning = false;
+                buying = false;
             }
         }
-        if (!isRunning) {
+        if (!buying) {
             if (!hasCookingSupplies()) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -136,19 +136,19 @@ public class CookingBarrowsTask implements Task {
                     if (Skills.getLevel(Skill.COOKING) < 15 && !Bank.contains(rawItemId)) {
                         buildShoppingList();
                         System.out.println(strings[4]);
-                        isRunning = true;
+                        buying = true;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30 && !Bank.contains(ingredientId)) {
                         buildShoppingList();
                         System.out.println(strings[5]);
-                        isRunning = true;
+                        buying = true;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= 30 && !Bank.contains(secondaryItemId)) {
                         buildShoppingList();
                         System.out.println(strings[6]);
-                        isRunning = true;
+                        buying = true;
                         return;
                     }
                     if (!Equipment.contains(WEARABLE_ITEM_ID) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > 25) {

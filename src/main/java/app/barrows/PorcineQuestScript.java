@@ -45,7 +45,7 @@ public class PorcineQuestScript implements Task {
             decodedStrings[constants[98]],
             decodedStrings[constants[99]]
     }; // Passed to every dialogue call
-    public static boolean running;      // Set while items missing from the bank are being fetched
+    public static boolean buying;      // Set while items missing from the bank are being bought
     public static List<IntTriple> itemsToFetch = new ArrayList<>(); // Queue of items needed from bank
     private static WorldPoint lastTile = null;
 
@@ -87,15 +87,15 @@ public class PorcineQuestScript implements Task {
     // Main quest logic loop
     public static void runQuestStep() {
         // Fetch queued items before continuing
-        if (running) {
+        if (buying) {
             GrandExchangeFlipper.processOffers(itemsToFetch);
             if (itemsToFetch.size() < constants[0]) {
                 System.out.println(decodedStrings[constants[1]]);
-                running = false;
+                buying = false;
             }
         }
 
-        if (!running) {
+        if (!buying) {
             // 1. Bank Handling
             if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 0) {
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -125,7 +125,7 @@ public class PorcineQuestScript implements Task {
                         if (!BarrowsHelper.hasAllInBank(new int[]{constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]})) {
                             queueMissingBankItems();
                             System.out.println(decodedStrings[constants[9]]);
-                            running = constants[0] != 0;
+                            buying = constants[0] != 0;
                             return;
                         }
 

@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Widgets;
  */
 public class XMarksSpotTask implements Task {
     static boolean stageFlag;
-    public static boolean running = false;
+    public static boolean buying = false;
     private static final WorldPoint spawnPoint = new WorldPoint(3229, 3240, 0);
     private static final WorldPoint ritualPointA = new WorldPoint(3230, 3209, 0);
     private static final WorldPoint ritualPointB = new WorldPoint(3203, 3212, 0);
@@ -76,18 +76,18 @@ public class XMarksSpotTask implements Task {
     }
 
     public static void runTask() {
-        if (isTrue(running ? 1 : 0)) {
+        if (isTrue(buying ? 1 : 0)) {
             AccBuilderBarrows.statusText = strings[intConstants[0]];
             GrandExchangeFlipper.processOffers(shoppingList);
             if (isLess(shoppingList.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[1]]);
-                running = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
 
             }
         }
 
 
-        if (isFalse(running ? 1 : 0)) {
+        if (isFalse(buying ? 1 : 0)) {
             if (isTrue(Inventory.contains(Items.tableBb) ? 1 : 0)) {
                 if (isLess(Movement.getRunEnergy(), intConstants[2])) {
                     Inventory.getFirst(Items.tableBb).interact(strings[intConstants[3]]);
@@ -148,7 +148,7 @@ public class XMarksSpotTask implements Task {
                                 if (isFalse(BarrowsHelper.hasAllInBank(bankIds) ? 1 : 0)) {
                                     XMarksSpotTask.buildShoppingList();
                                     System.out.println(strings[intConstants[9]]);
-                                    running = intConstants[1] != 0;
+                                    buying = intConstants[1] != 0;
                                     return;
                                 }
                                 int[] withdrawIds = new int[intConstants[9]];
