@@ -38,7 +38,7 @@ public class PorcineQuestScript implements Task {
     }
 
     static boolean stepDone;            // Only ever reset to false
-    static int dialogStep;              // Guards the one-time record in the final step
+    static int completionsRecorded;              // Guards the one-time record in the final step
     private static String[] fallbackTargets = new String[]{
             decodedStrings[constants[96]],
             decodedStrings[constants[97]],
@@ -164,7 +164,7 @@ public class PorcineQuestScript implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[4]) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[18]];
-                    dialogStep = constants[1];
+                    completionsRecorded = constants[1];
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(decodedStrings[constants[16]]).interact(decodedStrings[constants[19]]);
                         Time.sleepTicks(constants[3]);
@@ -323,10 +323,10 @@ public class PorcineQuestScript implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(tileD) <= constants[9]) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[80]];
-                    if (dialogStep < constants[0]) {
+                    if (completionsRecorded < constants[0]) {
                         Counter.count += constants[0];
                         Counter.report(AccBuilderBarrows.discordId);
-                        dialogStep += constants[0];
+                        completionsRecorded += constants[0];
                         Counter.count = constants[1];
                         stepDone = constants[1] != 0;
                     }

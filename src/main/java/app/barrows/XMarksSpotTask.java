@@ -41,7 +41,7 @@ public class XMarksSpotTask implements Task {
     private static final WorldPoint ritualPointD = new WorldPoint(3078, 3259, 0);
     static int walkAttempts = 0;
     public static List<IntTriple> shoppingList = new ArrayList<>();
-    static int stage;
+    static int completionsRecorded;
     public static long lastActionTime;
     public static final String[] itemNames;
     private static int[] intConstants;
@@ -216,7 +216,7 @@ public class XMarksSpotTask implements Task {
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[1])) {
-                stage = intConstants[0];
+                completionsRecorded = intConstants[0];
                 String[] names = new String[intConstants[1]];
                 names[intConstants[0]] = strings[intConstants[20]];
                 if (isFalse(Inventory.contains(names) ? 1 : 0)) {
@@ -293,10 +293,10 @@ public class XMarksSpotTask implements Task {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hideoutPoint), intConstants[5])) {
                     AccBuilderBarrows.statusText = strings[intConstants[36]];
-                    if (isLess(stage, intConstants[1])) {
+                    if (isLess(completionsRecorded, intConstants[1])) {
                         Counter.count += intConstants[1];
                             Counter.report(AccBuilderBarrows.discordId);
-                        stage += intConstants[1];
+                        completionsRecorded += intConstants[1];
                         Counter.count = intConstants[0];
                         stageFlag = intConstants[0] != 0;
 
