@@ -43,7 +43,7 @@ public class AccountBuilder implements Task {
     public static List<IntTriple> shoppingList;
     static boolean restarted;
     static int completionsRecorded;
-    private static String[] messages;
+    private static String[] dialogOptions;
     private static String status;
     private static int stepIndex;
     static WorldArea startArea;
@@ -67,15 +67,15 @@ public class AccountBuilder implements Task {
         startPoint = new WorldPoint(numbers[167], numbers[168], numbers[1]);
         shopPoint = new WorldPoint(numbers[169], numbers[170], numbers[1]);
         hunterPoint = new WorldPoint(numbers[171], numbers[172], numbers[1]);
-        messages = new String[numbers[21]];
-        messages[numbers[1]] = strings[numbers[173]];
-        messages[numbers[0]] = strings[numbers[174]];
-        messages[numbers[9]] = strings[numbers[175]];
-        messages[numbers[11]] = strings[numbers[176]];
-        messages[numbers[13]] = strings[numbers[100]];
-        messages[numbers[8]] = strings[numbers[177]];
-        messages[numbers[16]] = strings[numbers[178]];
-        messages[numbers[20]] = strings[numbers[179]];
+        dialogOptions = new String[numbers[21]];
+        dialogOptions[numbers[1]] = strings[numbers[173]];
+        dialogOptions[numbers[0]] = strings[numbers[174]];
+        dialogOptions[numbers[9]] = strings[numbers[175]];
+        dialogOptions[numbers[11]] = strings[numbers[176]];
+        dialogOptions[numbers[13]] = strings[numbers[100]];
+        dialogOptions[numbers[8]] = strings[numbers[177]];
+        dialogOptions[numbers[16]] = strings[numbers[178]];
+        dialogOptions[numbers[20]] = strings[numbers[179]];
         stepIndex = numbers[1];
         status = strings[numbers[180]];
     }
@@ -110,7 +110,7 @@ public class AccountBuilder implements Task {
         }
         if (isNonZero(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[21])) {
-            DialogActions.talkToNpc(strings[numbers[145]], messages);
+            DialogActions.talkToNpc(strings[numbers[145]], dialogOptions);
         }
         if (isNonZero(Players.getLocal().getWorldLocation()
                 .equals(new WorldPoint(numbers[52], numbers[53], numbers[1])) ? 1 : 0)) {
@@ -601,7 +601,7 @@ public class AccountBuilder implements Task {
                 if (isNonZero(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[21])) {
                     completionsRecorded = numbers[1];
-                    DialogActions.talkToNpc(strings[numbers[47]], messages);
+                    DialogActions.talkToNpc(strings[numbers[47]], dialogOptions);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation()
                         .equals(new WorldPoint(numbers[52], numbers[53], numbers[1])) ? 1 : 0)) {
@@ -687,10 +687,10 @@ public class AccountBuilder implements Task {
                         if (isZeroish(Inventory.contains(strings[numbers[81]]) ? 1 : 0)
                                 && isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[48])) {
                             if (isZeroish(Dialog.isOpen() ? 1 : 0)) {
-                                DialogActions.talkToNpc(strings[numbers[82]], messages);
+                                DialogActions.talkToNpc(strings[numbers[82]], dialogOptions);
                                 Time.sleepTicks(numbers[0]);
                             }
-                            DialogActions.handleDialog(messages);
+                            DialogActions.handleDialog(dialogOptions);
                         }
                     }
                 }
@@ -704,24 +704,24 @@ public class AccountBuilder implements Task {
                         Time.sleepTicks(numbers[0]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), numbers[20])) {
-                        DialogActions.talkToNpc(strings[numbers[15]], messages);
+                        DialogActions.talkToNpc(strings[numbers[15]], dialogOptions);
                     }
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[48])) {
-                DialogActions.talkToNpc(strings[numbers[84]], messages);
+                DialogActions.talkToNpc(strings[numbers[84]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[64])) {
-                DialogActions.talkToNpc(strings[numbers[85]], messages);
+                DialogActions.talkToNpc(strings[numbers[85]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[22])) {
-                DialogActions.talkToNpc(strings[numbers[86]], messages);
+                DialogActions.talkToNpc(strings[numbers[86]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[15])) {
-                DialogActions.talkToNpc(strings[numbers[87]], messages);
+                DialogActions.talkToNpc(strings[numbers[87]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[6])) {
-                DialogActions.talkToNpc(strings[numbers[88]], messages);
+                DialogActions.talkToNpc(strings[numbers[88]], dialogOptions);
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[89])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[90])) {
@@ -732,7 +732,7 @@ public class AccountBuilder implements Task {
                     Time.sleepTicks(numbers[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[11])) {
-                    DialogActions.talkToNpc(strings[numbers[94]], messages);
+                    DialogActions.talkToNpc(strings[numbers[94]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[95])) {
@@ -741,15 +741,15 @@ public class AccountBuilder implements Task {
                     Time.sleepTicks(numbers[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), numbers[20])) {
-                    DialogActions.talkToNpc(strings[numbers[96]], messages);
+                    DialogActions.talkToNpc(strings[numbers[96]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[97])) {
-                DialogActions.talkToNpc(strings[numbers[98]], messages);
+                DialogActions.talkToNpc(strings[numbers[98]], dialogOptions);
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[99])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[100])) {
-                DialogActions.talkToNpc(strings[numbers[6]], messages);
+                DialogActions.talkToNpc(strings[numbers[6]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[100])) {
                 if (isNonZero(Inventory.contains(strings[numbers[101]]) ? 1 : 0)) {
@@ -771,7 +771,7 @@ public class AccountBuilder implements Task {
                 NPC nearest = NPCs.getNearest(strings[numbers[107]]);
                 if (isPresent(nearest)) {
                     if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
-                        DialogActions.talkToNpc(strings[numbers[3]], messages);
+                        DialogActions.talkToNpc(strings[numbers[3]], dialogOptions);
                     }
                     if (isZeroish(Reachable.isInteractable(nearest) ? 1 : 0)) {
                         Movement.walkTo(nearest);
@@ -829,7 +829,7 @@ public class AccountBuilder implements Task {
                     NPC nearest = NPCs.getNearest(strings[numbers[126]]);
                     if (isPresent(nearest)) {
                         if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
-                            DialogActions.talkToNpc(strings[numbers[95]], messages);
+                            DialogActions.talkToNpc(strings[numbers[95]], dialogOptions);
                         }
                         if (isZeroish(Reachable.isInteractable(nearest) ? 1 : 0)) {
                             Movement.walkTo(nearest);
@@ -903,7 +903,7 @@ public class AccountBuilder implements Task {
                 }
                 returnToStart();
             }
-            DialogActions.handleDialog(messages);
+            DialogActions.handleDialog(dialogOptions);
         }
     }
 

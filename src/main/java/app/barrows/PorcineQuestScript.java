@@ -39,7 +39,7 @@ public class PorcineQuestScript implements Task {
 
     static boolean stepDone;            // Only ever reset to false
     static int completionsRecorded;              // Guards the one-time record in the final step
-    private static String[] fallbackTargets = new String[]{
+    private static String[] dialogOptions = new String[]{
             decodedStrings[constants[96]],
             decodedStrings[constants[97]],
             decodedStrings[constants[98]],
@@ -169,7 +169,7 @@ public class PorcineQuestScript implements Task {
                         TileObjects.getNearest(decodedStrings[constants[16]]).interact(decodedStrings[constants[19]]);
                         Time.sleepTicks(constants[3]);
                     }
-                    DialogActions.handleDialog(fallbackTargets);
+                    DialogActions.handleDialog(dialogOptions);
                 }
             }
 
@@ -188,7 +188,7 @@ public class PorcineQuestScript implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(tileC) <= constants[4]) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[25]];
-                    DialogActions.talkToNpcAndWalk(decodedStrings[constants[26]], fallbackTargets, true);
+                    DialogActions.talkToNpcAndWalk(decodedStrings[constants[26]], dialogOptions, true);
                 }
             }
 
@@ -231,17 +231,17 @@ public class PorcineQuestScript implements Task {
                                 AccBuilderBarrows.statusText = decodedStrings[constants[44]];
                                 TileObjects.getNearest(decodedStrings[constants[45]]).interact(decodedStrings[constants[46]]);
                                 Time.sleepTicks(constants[12]);
-                                DialogActions.handleDialog(fallbackTargets);
+                                DialogActions.handleDialog(dialogOptions);
                             }
                         }
-                        DialogActions.handleDialog(fallbackTargets);
+                        DialogActions.handleDialog(dialogOptions);
                     }
                 }
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == constants[36]) {
                 AccBuilderBarrows.statusText = decodedStrings[constants[47]];
-                DialogActions.talkToNpc(decodedStrings[constants[48]], fallbackTargets);
+                DialogActions.talkToNpc(decodedStrings[constants[48]], dialogOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == constants[42]) {
@@ -285,7 +285,7 @@ public class PorcineQuestScript implements Task {
                         Time.sleepTicks(constants[0]);
                     }
                 }
-                DialogActions.handleDialog(fallbackTargets);
+                DialogActions.handleDialog(dialogOptions);
             }
 
             // 5. Quest varbit 30
@@ -309,7 +309,7 @@ public class PorcineQuestScript implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(tileC) <= constants[4]) {
                         AccBuilderBarrows.statusText = decodedStrings[constants[77]];
-                        DialogActions.talkToNpcAndWalk(decodedStrings[constants[78]], fallbackTargets, true);
+                        DialogActions.talkToNpcAndWalk(decodedStrings[constants[78]], dialogOptions, true);
                     }
                 }
             }
@@ -330,7 +330,7 @@ public class PorcineQuestScript implements Task {
                         Counter.count = constants[1];
                         stepDone = constants[1] != 0;
                     }
-                    DialogActions.talkToNpc(decodedStrings[constants[17]], fallbackTargets);
+                    DialogActions.talkToNpc(decodedStrings[constants[17]], dialogOptions);
                 }
             }
         }

@@ -43,7 +43,7 @@ public class XMarksSpotTask implements Task {
     public static List<IntTriple> shoppingList = new ArrayList<>();
     static int completionsRecorded;
     public static long lastActionTime;
-    public static final String[] itemNames;
+    public static final String[] dialogOptions;
     private static int[] intConstants;
     private static String[] strings;
 
@@ -66,7 +66,7 @@ public class XMarksSpotTask implements Task {
             names[intConstants[21]] = strings[intConstants[48]];
             names[intConstants[22]] = strings[intConstants[74]];
             names[intConstants[23]] = strings[intConstants[75]];
-            itemNames =names;
+            dialogOptions =names;
         }
 
 
@@ -211,7 +211,7 @@ public class XMarksSpotTask implements Task {
                             Inventory.getFirst(ids).interact(strings[intConstants[19]]);
                             Time.sleepTicks(intConstants[3]);
                         }
-                        DialogActions.talkToNpcAndWalk(strings[intConstants[15]], itemNames, intConstants[1] != 0);
+                        DialogActions.talkToNpcAndWalk(strings[intConstants[15]], dialogOptions, intConstants[1] != 0);
                     }
                 }
             }
@@ -220,7 +220,7 @@ public class XMarksSpotTask implements Task {
                 String[] names = new String[intConstants[1]];
                 names[intConstants[0]] = strings[intConstants[20]];
                 if (isFalse(Inventory.contains(names) ? 1 : 0)) {
-                    DialogActions.handleDialog(itemNames);
+                    DialogActions.handleDialog(dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[3])) {
@@ -301,11 +301,11 @@ public class XMarksSpotTask implements Task {
                         stageFlag = intConstants[0] != 0;
 
                     }
-                    DialogActions.talkToNpc(strings[intConstants[37]], itemNames);
+                    DialogActions.talkToNpc(strings[intConstants[37]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[17])) {
-                DialogActions.handleDialog(itemNames);
+                DialogActions.handleDialog(dialogOptions);
             }
             while (true) {
                 int[] ids = new int[intConstants[1]];
