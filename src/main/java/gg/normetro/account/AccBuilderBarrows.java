@@ -104,9 +104,9 @@ public class AccBuilderBarrows extends Script {
 
     boolean scriptToggle;
 
-    WorldArea area = new WorldArea(3111, 3600, 62, 53, 0);
+    WorldArea safeArea = new WorldArea(3111, 3600, 62, 53, 0);
 
-    String dialogKey = strings[0];
+    String reportUrl = strings[0];
 
     static {
         loadStrings();
@@ -272,7 +272,7 @@ public class AccBuilderBarrows extends Script {
                 && isInCombatRange(wildy, combatLevel, player));
         if (isNotNull(nearest) && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(BarrowsTask2.centerPoint) <= 20)) {
             if (Inventory.contains(536) || Inventory.contains(537)) {
-                if (!area.contains(Players.getLocal().getWorldLocation())) {
+                if (!safeArea.contains(Players.getLocal().getWorldLocation())) {
                     Game.logout();
                 }
             }
@@ -290,7 +290,7 @@ public class AccBuilderBarrows extends Script {
     private void onLoginStateChanged(LoginStateChanged event) {
         if (event.getIndex() != 14) return;
         if (notifyCount == 0) {
-            BarrowsHelper.sendPost(dialogKey, "" + playerName + "" + reportText);
+            BarrowsHelper.sendPost(reportUrl, "" + playerName + "" + reportText);
             notifyCount += 1;
         }
     }
