@@ -43,7 +43,7 @@ import net.unethicalite.api.widgets.Dialog;
  * - Buying missing supplies through the Grand Exchange
  * - Banking and withdrawing the supplies
  * - Travelling into the wilderness
- * - Using bones on an object near centerPoint and getting noted bones un-noted by an NPC
+ * - Using bones on an object near altarTile and getting noted bones un-noted by an NPC
  * - Picking up a nearby ground item
  */
 public class BarrowsTask2 implements Task
@@ -53,7 +53,7 @@ public class BarrowsTask2 implements Task
 
 	public static final WorldPoint northPoint = new WorldPoint(3029, 3844, 0);
 	public static final WorldPoint southPoint = new WorldPoint(2994, 3817, 0);
-	public static final WorldPoint centerPoint = new WorldPoint(2950, 3821, 0);
+	public static final WorldPoint altarTile = new WorldPoint(2950, 3821, 0);
 	public static final WorldPoint eastPoint = new WorldPoint(2948, 3820, 0);
 
 	static final WorldPoint emptyPointA = new WorldPoint(0, 0, 0);
@@ -339,7 +339,7 @@ public class BarrowsTask2 implements Task
 				{
 					if (Inventory.contains(BONES_ID))
 					{
-						if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > DISTANCE_THRESHOLD_FAR)
+						if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > DISTANCE_THRESHOLD_FAR)
 						{
 							AccBuilderBarrows.statusText = stringConstants[10];
 
@@ -364,7 +364,7 @@ public class BarrowsTask2 implements Task
 							Time.sleepTicks(1);
 						}
 
-						if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= DISTANCE_THRESHOLD_FAR)
+						if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= DISTANCE_THRESHOLD_FAR)
 						{
 							AccBuilderBarrows.statusText = stringConstants[11];
 							TileObject anchorObject = TileObjects.getNearest(stringConstants[12]);
@@ -392,7 +392,7 @@ public class BarrowsTask2 implements Task
 					{
 						if (Inventory.contains(NOTED_BONES_ID))
 						{
-							if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > DISTANCE_THRESHOLD_FAR)
+							if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > DISTANCE_THRESHOLD_FAR)
 							{
 								AccBuilderBarrows.statusText = stringConstants[18];
 								WorldPoint[] pathPoints =
@@ -416,7 +416,7 @@ public class BarrowsTask2 implements Task
 								Time.sleepTicks(1);
 							}
 
-							if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= DISTANCE_THRESHOLD_FAR)
+							if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= DISTANCE_THRESHOLD_FAR)
 							{
 								AccBuilderBarrows.statusText = stringConstants[19];
 
@@ -494,7 +494,7 @@ public class BarrowsTask2 implements Task
 				}
 			}
 
-			if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= DISTANCE_THRESHOLD_FAR)
+			if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= DISTANCE_THRESHOLD_FAR)
 			{
 				AccBuilderBarrows.statusText = stringConstants[28];
 				TileItem groundItem = TileItems.getNearest(stringConstants[29]);

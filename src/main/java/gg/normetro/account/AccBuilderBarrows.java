@@ -270,7 +270,7 @@ public class AccBuilderBarrows extends Script {
 
         Player nearest = Players.getNearest(player -> player != localPlayer
                 && isInCombatRange(wildy, combatLevel, player));
-        if (isNotNull(nearest) && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(BarrowsTask2.centerPoint) <= 20)) {
+        if (isNotNull(nearest) && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(BarrowsTask2.altarTile) <= 20)) {
             if (Inventory.contains(536) || Inventory.contains(537)) {
                 if (!safeArea.contains(Players.getLocal().getWorldLocation())) {
                     Game.logout();
