@@ -181,7 +181,7 @@ public class BarrowsTask2 implements Task
 
 		if (!Bank.contains(BONES_ID))
 		{
-			requiredItems.add(new IntTriple(BONES_ID, estimatePrayerXp(), 2800));
+			requiredItems.add(new IntTriple(BONES_ID, bonesToBuy(), 2800));
 		}
 
 		if (!Bank.contains(BURNING_AMULET_ID))
@@ -201,7 +201,7 @@ public class BarrowsTask2 implements Task
 	}
 
 	// Number of bones to buy, based on the experience left to the next level target
-	private static int estimatePrayerXp()
+	private static int bonesToBuy()
 	{
 		int xp = 273742;
 
@@ -343,7 +343,7 @@ public class BarrowsTask2 implements Task
 						{
 							AccBuilderBarrows.statusText = stringConstants[10];
 
-							WorldPoint[] arrayOfWorldPoint =
+							WorldPoint[] pathPoints =
 								{
 									new WorldPoint(3028, 3842, 0),
 									new WorldPoint(3026, 3835, 0),
@@ -360,7 +360,7 @@ public class BarrowsTask2 implements Task
 									new WorldPoint(2959, 3820, 0)
 								};
 
-							Walker.walkAlong(Arrays.asList(arrayOfWorldPoint), new HashMap<>());
+							Walker.walkAlong(Arrays.asList(pathPoints), new HashMap<>());
 							Time.sleepTicks(1);
 						}
 

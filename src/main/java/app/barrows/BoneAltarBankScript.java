@@ -220,7 +220,7 @@ public class BoneAltarBankScript implements Task {
         ids = new int[constants[2]];
         ids[constants[1]] = constants[0];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            requirements.add(new IntTriple(constants[0], calcPrayerXpTarget(), constants[64]));
+            requirements.add(new IntTriple(constants[0], bonesToBuy(), constants[64]));
         }
 
         ids = new int[constants[2]];
@@ -618,7 +618,7 @@ public class BoneAltarBankScript implements Task {
 
     private static boolean isAtMost(int a, int b) { return a <= b; }
 
-    private static int calcPrayerXpTarget() {
+    private static int bonesToBuy() {
         int base = constants[70];
         if (isLess(Skills.getLevel(Skill.PRAYER), constants[71])) {
             if (isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3])) {
