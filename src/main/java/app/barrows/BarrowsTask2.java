@@ -446,29 +446,29 @@ public class BarrowsTask2 implements Task
 
 										if (Dialog.isOpen())
 										{
-											List<Widget> list = Dialog.getOptions();
+											List<Widget> options = Dialog.getOptions();
 
-											if (!list.isEmpty())
+											if (!options.isEmpty())
 											{
-												for (int i = 0; i < list.size(); ++i)
+												for (int i = 0; i < options.size(); ++i)
 												{
 													if (Inventory.getAll(NOTED_BONES_ID).get(0).getQuantity() == 1 &&
-														list.get(i).getText().contains(stringConstants[25]))
+														options.get(i).getText().contains(stringConstants[25]))
 													{
-														Mouse.click(list.get(i).getClickPoint().getX(), list.get(i).getClickPoint().getY(), true);
+														Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
 														Time.sleepTicks(2);
 													}
 
 													if (Inventory.getAll(NOTED_BONES_ID).get(0).getQuantity() == 5 &&
-														list.get(i).getText().contains(stringConstants[26]))
+														options.get(i).getText().contains(stringConstants[26]))
 													{
-														Mouse.click(list.get(i).getClickPoint().getX(), list.get(i).getClickPoint().getY(), true);
+														Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
 														Time.sleepTicks(2);
 													}
 
-													if (list.get(i).getText().contains(stringConstants[27]))
+													if (options.get(i).getText().contains(stringConstants[27]))
 													{
-														Mouse.click(list.get(i).getClickPoint().getX(), list.get(i).getClickPoint().getY(), true);
+														Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
 														Time.sleepTicks(2);
 													}
 												}
