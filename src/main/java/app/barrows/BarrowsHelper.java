@@ -840,7 +840,7 @@ public class BarrowsHelper {
                         Time.sleepTicks(BarrowsHelper.constTable[5]);
                     }
                     if (isZero(nearest.hasAction(new String[]{BarrowsHelper.stringTable[BarrowsHelper.constTable[7]]}) ? 1 : 0)) {
-                        DialogActions.talkToNpc(BarrowsHelper.stringTable[BarrowsHelper.constTable[8]], TravelLocations.destination);
+                        DialogActions.talkToNpc(BarrowsHelper.stringTable[BarrowsHelper.constTable[8]], TravelLocations.dialogOptions);
                         Time.sleepTicks(BarrowsHelper.constTable[0]);
                     }
                 }
@@ -851,7 +851,7 @@ public class BarrowsHelper {
                         Time.sleepTicks(BarrowsHelper.constTable[5]);
                     }
                     if (isZero(nearest1.hasAction(new String[]{BarrowsHelper.stringTable[BarrowsHelper.constTable[12]]}) ? 1 : 0)) {
-                        DialogActions.talkToNpc(BarrowsHelper.stringTable[BarrowsHelper.constTable[13]], TravelLocations.destination);
+                        DialogActions.talkToNpc(BarrowsHelper.stringTable[BarrowsHelper.constTable[13]], TravelLocations.dialogOptions);
                         Time.sleepTicks(BarrowsHelper.constTable[0]);
                     }
                 }

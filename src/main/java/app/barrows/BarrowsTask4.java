@@ -45,11 +45,11 @@ public class BarrowsTask4 {
         STRINGS[13] = xorDecode("", "");
     }
 
-    private static boolean ne(Object o) {
+    private static boolean isNotNull(Object o) {
         return o != null;
     }
 
-    private static boolean eq(Object o) {
+    private static boolean isNull(Object o) {
         return o == null;
     }
 
@@ -164,20 +164,20 @@ public class BarrowsTask4 {
                 }
             }
 
-            if (ne(Players.getLocal().getInteracting())) {
+            if (isNotNull(Players.getLocal().getInteracting())) {
                 AccBuilderBarrows.statusText = STRINGS[4];
             }
 
             // A health ratio of -1 means no health bar is shown
-            if (ne(Players.getLocal().getInteracting()) && eql(Players.getLocal().getHealthRatio(), -1)) {
+            if (isNotNull(Players.getLocal().getInteracting()) && eql(Players.getLocal().getHealthRatio(), -1)) {
                 NPC monster = NPCs.getNearest(n -> n.getName().contains(STRINGS[13]) && n.getInteracting() == Players.getLocal() && !n.isDead());
-                if (ne(monster)) {
+                if (isNotNull(monster)) {
                     monster.interact(STRINGS[5]);
                     Time.sleepTicks(2);
                     return;
                 } else {
-                    NPC monsterThatTarget = NPCs.getNearest(n -> n.getName().contains(STRINGS[12]) && eq(n.getInteracting()) && !n.isDead());
-                    if (ne(monsterThatTarget) && eq(monster)) {
+                    NPC monsterThatTarget = NPCs.getNearest(n -> n.getName().contains(STRINGS[12]) && isNull(n.getInteracting()) && !n.isDead());
+                    if (isNotNull(monsterThatTarget) && isNull(monster)) {
                         AccBuilderBarrows.statusText = STRINGS[6];
                         monsterThatTarget.interact(STRINGS[7]);
                         Time.sleepTicks(2);
@@ -186,11 +186,11 @@ public class BarrowsTask4 {
                 }
             }
 
-            if (eq(Players.getLocal().getInteracting())) {
-                NPC nearbyBrother = NPCs.getNearest(n -> n.getName().contains(STRINGS[11]) && eq(n.getInteracting()) && !n.isDead());
+            if (isNull(Players.getLocal().getInteracting())) {
+                NPC nearbyBrother = NPCs.getNearest(n -> n.getName().contains(STRINGS[11]) && isNull(n.getInteracting()) && !n.isDead());
                 NPC nearbyMonster = NPCs.getNearest(n -> n.getName().contains(STRINGS[10]) && n.getInteracting() == Players.getLocal() && !n.isDead());
 
-                if (ne(nearbyBrother) && eq(nearbyMonster)) {
+                if (isNotNull(nearbyBrother) && isNull(nearbyMonster)) {
                     AccBuilderBarrows.statusText = STRINGS[8];
                     nearbyBrother.interact(STRINGS[9]);
                     Time.sleepTicks(2);

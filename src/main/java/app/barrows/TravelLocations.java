@@ -7,5 +7,5 @@ import net.runelite.api.coords.WorldPoint;
 public class TravelLocations {
     public static WorldArea travelArea = BarrowsConstants.spotArea;
     public static WorldPoint travelPoint = BarrowsConstants.npcSearchTile;
-    public static String[] destination = BarrowsConstants.dialogOptions;
+    public static String[] dialogOptions = BarrowsConstants.dialogOptions;
 }
