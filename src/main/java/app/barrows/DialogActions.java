@@ -64,22 +64,19 @@ public class DialogActions {
    }
 
    public static void talkToNpc(String npcName, String[] options) {
-      NPC npc;
       List<NPC> npcs;
       if (isLessThan(BarrowsHelper.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-         npcs = NPCs.getAll(new String[]{npcName});
+         npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
-            npc = npcs.get(constants[3]);
-            npc.interact(interactActions[constants[3]]);
+            npcs.get(constants[3]).interact(interactActions[constants[3]]);
             Time.sleepTicks(constants[4]);
          }
       }
 
       if (isZero(Dialog.isOpen() ? 1 : 0)) {
-         npcs = NPCs.getAll(new String[]{npcName});
+         npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
-            npc = npcs.get(constants[3]);
-            npc.interact(interactActions[constants[2]]);
+            npcs.get(constants[3]).interact(interactActions[constants[2]]);
             Time.sleepUntil(() -> {
                return Dialog.isOpen();
             }, constants[5]);
@@ -136,19 +133,17 @@ public class DialogActions {
    }
 
    public static void talkToNpcAndWalk(String npcName, String[] options, boolean flag) {
-      NPC npc;
       List<NPC> npcs;
       if (isLessThan(BarrowsHelper.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-         npcs = NPCs.getAll(new String[]{npcName});
+         npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
-            npc = npcs.get(constants[3]);
-            npc.interact(interactActions[constants[7]]);
+            npcs.get(constants[3]).interact(interactActions[constants[7]]);
             Time.sleepTicks(constants[4]);
          }
       }
 
       if (isZero(Dialog.isOpen() ? 1 : 0)) {
-         npcs = NPCs.getAll(new String[]{npcName});
+         npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
             // Walk towards the NPC first when it cannot be interacted with from here
             if (isZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
@@ -157,8 +152,7 @@ public class DialogActions {
             }
 
             if (isNonZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
-               npc = npcs.get(constants[3]);
-               npc.interact(interactActions[constants[8]]);
+               npcs.get(constants[3]).interact(interactActions[constants[8]]);
                Time.sleepUntil(() -> {
                   return Dialog.isOpen();
                }, constants[5]);
@@ -196,13 +190,11 @@ public class DialogActions {
    }
 
    public static void talkToNpcUntilDone(String npcName, String[] options) {
-      NPC npc;
       List<NPC> npcs;
       if (isZero(Dialog.isOpen() ? 1 : 0)) {
-         npcs = NPCs.getAll(new String[]{npcName});
+         npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
-            npc = npcs.get(constants[3]);
-            npc.interact(interactActions[constants[9]]);
+            npcs.get(constants[3]).interact(interactActions[constants[9]]);
             Time.sleepUntil(() -> {
                return Dialog.isOpen();
             }, constants[5]);
