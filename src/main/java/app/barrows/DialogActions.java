@@ -22,7 +22,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class DialogActions {
    private static int[] constants;
-   private static String[] interactActions;
+   private static String[] strings;
    private static final int dialogWidgetId;
    private static final int chatWidgetId;
    private static final int optionWidgetId;
@@ -68,7 +68,7 @@ public class DialogActions {
       if (isLessThan(BarrowsHelper.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
          npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
-            npcs.get(constants[3]).interact(interactActions[constants[3]]);
+            npcs.get(constants[3]).interact(strings[constants[3]]);
             Time.sleepTicks(constants[4]);
          }
       }
@@ -76,7 +76,7 @@ public class DialogActions {
       if (isZero(Dialog.isOpen() ? 1 : 0)) {
          npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
-            npcs.get(constants[3]).interact(interactActions[constants[2]]);
+            npcs.get(constants[3]).interact(strings[constants[2]]);
             Time.sleepUntil(() -> {
                return Dialog.isOpen();
             }, constants[5]);
@@ -84,7 +84,7 @@ public class DialogActions {
       }
 
       if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-         AccBuilderBarrows.statusText = interactActions[constants[6]];
+         AccBuilderBarrows.statusText = strings[constants[6]];
          if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
             Dialog.close();
          }
@@ -137,7 +137,7 @@ public class DialogActions {
       if (isLessThan(BarrowsHelper.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
          npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
-            npcs.get(constants[3]).interact(interactActions[constants[7]]);
+            npcs.get(constants[3]).interact(strings[constants[7]]);
             Time.sleepTicks(constants[4]);
          }
       }
@@ -152,7 +152,7 @@ public class DialogActions {
             }
 
             if (isNonZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
-               npcs.get(constants[3]).interact(interactActions[constants[8]]);
+               npcs.get(constants[3]).interact(strings[constants[8]]);
                Time.sleepUntil(() -> {
                   return Dialog.isOpen();
                }, constants[5]);
@@ -161,7 +161,7 @@ public class DialogActions {
       }
 
       if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-         AccBuilderBarrows.statusText = interactActions[constants[4]];
+         AccBuilderBarrows.statusText = strings[constants[4]];
          if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
             Dialog.close();
          }
@@ -178,15 +178,15 @@ public class DialogActions {
    }
 
    private static void initStrings() {
-      interactActions = new String[constants[16]];
-      interactActions[constants[3]] = xorDecode("", "");
-      interactActions[constants[2]] = decryptDes("", "");
-      interactActions[constants[6]] = decryptWithDigestKey("", "");
-      interactActions[constants[7]] = decryptDes("", "");
-      interactActions[constants[8]] = decryptDes("", "");
-      interactActions[constants[4]] = xorDecode("", "");
-      interactActions[constants[9]] = xorDecode("", "");
-      interactActions[constants[10]] = xorDecode("", "");
+      strings = new String[constants[16]];
+      strings[constants[3]] = xorDecode("", "");
+      strings[constants[2]] = decryptDes("", "");
+      strings[constants[6]] = decryptWithDigestKey("", "");
+      strings[constants[7]] = decryptDes("", "");
+      strings[constants[8]] = decryptDes("", "");
+      strings[constants[4]] = xorDecode("", "");
+      strings[constants[9]] = xorDecode("", "");
+      strings[constants[10]] = xorDecode("", "");
    }
 
    public static void talkToNpcUntilDone(String npcName, String[] options) {
@@ -194,7 +194,7 @@ public class DialogActions {
       if (isZero(Dialog.isOpen() ? 1 : 0)) {
          npcs = NPCs.getAll(npcName);
          if (isPositive(npcs.size())) {
-            npcs.get(constants[3]).interact(interactActions[constants[9]]);
+            npcs.get(constants[3]).interact(strings[constants[9]]);
             Time.sleepUntil(() -> {
                return Dialog.isOpen();
             }, constants[5]);
@@ -205,7 +205,7 @@ public class DialogActions {
       do {
          if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
             try {
-               AccBuilderBarrows.statusText = interactActions[constants[10]];
+               AccBuilderBarrows.statusText = strings[constants[10]];
                if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                   Dialog.close();
                }
