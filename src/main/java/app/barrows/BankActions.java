@@ -193,10 +193,10 @@ public class BankActions
     }
 
     public static void withdraw(final int itemId, final int amount) {
-        if (isZero(Bank.contains(new int[] { itemId }) ? 1 : 0)) {
+        if (isZero(Bank.contains(itemId) ? 1 : 0)) {
             System.out.println("" + itemId + "");
         }
-        if (isNonZero(Bank.contains(new int[] { itemId }) ? 1 : 0)) {
+        if (isNonZero(Bank.contains(itemId) ? 1 : 0)) {
             Bank.withdraw(itemId, amount, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(BankActions.INTS[1]);
         }

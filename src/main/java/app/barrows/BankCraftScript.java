@@ -69,7 +69,7 @@ public class BankCraftScript implements Task {
 
 		if (!buying) {
 
-			if (!hasBothItems() || Inventory.getCount(new int[] { 995 }) > 0) {
+			if (!hasBothItems() || Inventory.getCount(995) > 0) {
 				BankLocation cachedBankLocation = BankLocation.getNearest();
 				if (cachedBankLocation != null && !cachedBankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderBarrows.statusText = strings[2];

@@ -8,12 +8,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.function.Predicate;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
@@ -224,14 +222,14 @@ public class XMarksSpotTask implements Task {
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[3])) {
-                if (isTrue(Inventory.contains((Predicate<Item>) item -> item.getName().contains(strings[intConstants[61]])) ? 1 : 0)) {
-                    if (isFalse(Equipment.contains((Predicate<Item>) item -> item.getName().contains(strings[intConstants[60]])) ? 1 : 0)) {
-                        Inventory.getFirst((Predicate<Item>) item -> item.getName().contains(strings[intConstants[53]])).interact(strings[intConstants[21]]);
+                if (isTrue(Inventory.contains(item -> item.getName().contains(strings[intConstants[61]])) ? 1 : 0)) {
+                    if (isFalse(Equipment.contains(item -> item.getName().contains(strings[intConstants[60]])) ? 1 : 0)) {
+                        Inventory.getFirst(item -> item.getName().contains(strings[intConstants[53]])).interact(strings[intConstants[21]]);
                     }
                 }
-                if (isTrue(Inventory.contains((Predicate<Item>) item -> item.getName().contains(strings[intConstants[59]])) ? 1 : 0)) {
-                    if (isFalse(Equipment.contains((Predicate<Item>) item -> item.getName().contains(strings[intConstants[58]])) ? 1 : 0)) {
-                        Inventory.getFirst((Predicate<Item>) item -> item.getName().contains(strings[intConstants[57]])).interact(strings[intConstants[22]]);
+                if (isTrue(Inventory.contains(item -> item.getName().contains(strings[intConstants[59]])) ? 1 : 0)) {
+                    if (isFalse(Equipment.contains(item -> item.getName().contains(strings[intConstants[58]])) ? 1 : 0)) {
+                        Inventory.getFirst(item -> item.getName().contains(strings[intConstants[57]])).interact(strings[intConstants[22]]);
                     }
                 }
                 if (isFalse(Players.getLocal().getWorldLocation().equals(ritualPointA) ? 1 : 0)) {
@@ -372,43 +370,36 @@ public class XMarksSpotTask implements Task {
     }
 
     private static void buildShoppingList() {
-        int[] firstIds = new int[]{intConstants[10]};
-        if (!Bank.contains(firstIds)) {
+        if (!Bank.contains(intConstants[10])) {
             shoppingList.add(new IntTriple(intConstants[10], intConstants[1], intConstants[46]));
         }
 
-        int[] secondIds = new int[]{intConstants[14]};
-        if (!Bank.contains(secondIds)) {
+        if (!Bank.contains(intConstants[14])) {
             shoppingList.add(new IntTriple(intConstants[14], intConstants[1], intConstants[47]));
         }
 
-        int[] thirdIds = new int[]{intConstants[4]};
-        if (!Bank.contains(thirdIds)) {
+        if (!Bank.contains(intConstants[4])) {
             shoppingList.add(new IntTriple(intConstants[4], intConstants[48], intConstants[49]));
         }
 
         String searchString = strings[intConstants[56]];
-        if (!Bank.contains((Predicate<Item>) item -> item.getName().toLowerCase().contains(searchString))) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(searchString))) {
             shoppingList.add(new IntTriple(intConstants[50], intConstants[7], intConstants[51]));
         }
 
-        int[] fifthIds = new int[]{intConstants[11]};
-        if (!Bank.contains(fifthIds)) {
+        if (!Bank.contains(intConstants[11])) {
             shoppingList.add(new IntTriple(intConstants[11], intConstants[15], intConstants[52]));
         }
 
-        int[] sixthIds = new int[]{intConstants[16]};
-        if (!Bank.contains(sixthIds)) {
+        if (!Bank.contains(intConstants[16])) {
             shoppingList.add(new IntTriple(intConstants[16], intConstants[15], intConstants[52]));
         }
 
-        int[] seventhIds = new int[]{intConstants[13]};
-        if (!Bank.contains(seventhIds)) {
+        if (!Bank.contains(intConstants[13])) {
             shoppingList.add(new IntTriple(intConstants[13], intConstants[53], intConstants[52]));
         }
 
-        int[] eighthIds = new int[]{intConstants[12]};
-        if (!Bank.contains(eighthIds)) {
+        if (!Bank.contains(intConstants[12])) {
             shoppingList.add(new IntTriple(intConstants[12], intConstants[7], DialogLimits.firstLimit));
         }
     }
