@@ -78,7 +78,7 @@ public class AlchemyBankTask implements Task {
                     && (Bank.contains(1381) || Equipment.contains(1381))) {
                 return true;
             }
-        } else if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < 55) {
+        } else if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < MINIMUM_MAGE_LEVEL) {
             if (Bank.contains(557)
                     && Bank.contains(555)
                     && Bank.contains(554)
@@ -86,7 +86,7 @@ public class AlchemyBankTask implements Task {
                     && (Bank.contains(1381) || Equipment.contains(1381))) {
                 return true;
             }
-        } else if (Skills.getLevel(Skill.MAGIC) >= 55 && alchemyEnabled == false) {
+        } else if (Skills.getLevel(Skill.MAGIC) >= MINIMUM_MAGE_LEVEL && alchemyEnabled == false) {
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
                 return false;
             }
@@ -95,7 +95,7 @@ public class AlchemyBankTask implements Task {
                     && Bank.contains(62)) {
                 return true;
             }
-        } else if (Skills.getLevel(Skill.MAGIC) >= 55 && alchemyEnabled) {
+        } else if (Skills.getLevel(Skill.MAGIC) >= MINIMUM_MAGE_LEVEL && alchemyEnabled) {
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
                 return false;
             }
@@ -155,7 +155,7 @@ public class AlchemyBankTask implements Task {
                             return;
                         }
 
-                        if (Skills.getLevel(Skill.MAGIC) < 55) {
+                        if (Skills.getLevel(Skill.MAGIC) < MINIMUM_MAGE_LEVEL) {
                             if (Bank.contains(new int[]{558})) {
                                 if (Inventory.getCount(new int[]{558}) < 1) {
                                     Bank.withdraw(558, 1500, Bank.WithdrawMode.DEFAULT);
@@ -229,7 +229,7 @@ public class AlchemyBankTask implements Task {
                             }
                         }
 
-                        if (Skills.getLevel(Skill.MAGIC) >= 55) {
+                        if (Skills.getLevel(Skill.MAGIC) >= MINIMUM_MAGE_LEVEL) {
                             if (!Equipment.contains(1387)) {
                                 Bank.withdraw(1387, 1, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(1);
@@ -295,7 +295,7 @@ public class AlchemyBankTask implements Task {
                     }
                 }
 
-                if (Skills.getLevel(Skill.MAGIC) >= 45 && Skills.getLevel(Skill.MAGIC) < 55) {
+                if (Skills.getLevel(Skill.MAGIC) >= 45 && Skills.getLevel(Skill.MAGIC) < MINIMUM_MAGE_LEVEL) {
                     AccBuilderBarrows.statusText = stringTable[10];
                     if (Players.getLocal().getAnimation() == -1) {
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
@@ -303,7 +303,7 @@ public class AlchemyBankTask implements Task {
                     }
                 }
 
-                if (Skills.getLevel(Skill.MAGIC) >= 55) {
+                if (Skills.getLevel(Skill.MAGIC) >= MINIMUM_MAGE_LEVEL) {
                     AccBuilderBarrows.statusText = stringTable[11];
                     if (Inventory.contains(new int[]{1387}) && !Equipment.contains(new int[]{1387})) {
                         Inventory.getFirst(new int[]{1387}).interact(stringTable[12]);
@@ -356,7 +356,7 @@ public class AlchemyBankTask implements Task {
                     && (Inventory.contains(new int[]{1381}) || Equipment.contains(new int[]{1381}))) {
                 return true;
             }
-        } else if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < 55) {
+        } else if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < MINIMUM_MAGE_LEVEL) {
             if (Inventory.contains(557)
                     && Inventory.contains(555)
                     && Inventory.contains(554)
@@ -364,7 +364,7 @@ public class AlchemyBankTask implements Task {
                     && (Inventory.contains(1381) || Equipment.contains(1381))) {
                 return true;
             }
-        } else if (Skills.getLevel(Skill.MAGIC) >= 55 && alchemyEnabled == false) {
+        } else if (Skills.getLevel(Skill.MAGIC) >= MINIMUM_MAGE_LEVEL && alchemyEnabled == false) {
             if (!Inventory.contains(1387) && !Equipment.contains(1387)) {
                 return false;
             }
@@ -373,7 +373,7 @@ public class AlchemyBankTask implements Task {
                     && Inventory.contains(63)) {
                 return true;
             }
-        } else if (Skills.getLevel(Skill.MAGIC) >= 55 && alchemyEnabled) {
+        } else if (Skills.getLevel(Skill.MAGIC) >= MINIMUM_MAGE_LEVEL && alchemyEnabled) {
             if (!Inventory.contains(1387) && !Equipment.contains(1387)) {
                 return false;
             }
@@ -498,7 +498,7 @@ public class AlchemyBankTask implements Task {
     public static List<IntTriple> bankEntries = new ArrayList<>();
 
     private static void buildBankList() {
-        if (Skills.getLevel(Skill.MAGIC) < 55) {
+        if (Skills.getLevel(Skill.MAGIC) < MINIMUM_MAGE_LEVEL) {
             if (!Bank.contains(563)) {
                 bankEntries.add(new IntTriple(563, 1000, 170));
             }
@@ -524,7 +524,7 @@ public class AlchemyBankTask implements Task {
             }
         }
 
-        if (Skills.getLevel(Skill.MAGIC) >= 55) {
+        if (Skills.getLevel(Skill.MAGIC) >= MINIMUM_MAGE_LEVEL) {
             if (Bank.contains(561) && Bank.getFirst(561).getQuantity() < 3000) {
                 bankEntries.add(new IntTriple(561, 3000 - Bank.getFirst(561).getQuantity(), 120));
             }
