@@ -13,7 +13,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
@@ -663,8 +662,7 @@ public class AccountBuilder implements Task {
                                 }
                                 if (isPresent(TileObjects.getNearest(strings[numbers[70]]))) {
                                     if (isNonZero(Inventory.contains(strings[numbers[71]]) ? 1 : 0)) {
-                                        Item first = Inventory.getFirst(strings[numbers[22]]);
-                                        first.useOn(TileObjects.getNearest(strings[numbers[72]]));
+                                        Inventory.getFirst(strings[numbers[22]]).useOn(TileObjects.getNearest(strings[numbers[72]]));
                                         Time.sleep(BarrowsHelper.randomBetween(numbers[73], numbers[74]));
                                     }
                                 }
@@ -794,8 +792,7 @@ public class AccountBuilder implements Task {
                         Movement.walkTo(pointB);
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(pointB) ? 1 : 0)) {
-                        Item first = Inventory.getFirst(strings[numbers[114]]);
-                        first.useOn(Inventory.getFirst(strings[numbers[115]]));
+                        Inventory.getFirst(strings[numbers[114]]).useOn(Inventory.getFirst(strings[numbers[115]]));
                         Time.sleepTicks(numbers[11]);
                     }
                 }
@@ -888,8 +885,7 @@ public class AccountBuilder implements Task {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), numbers[137])) {
                 if (isNonZero(Inventory.contains(strings[numbers[138]]) ? 1 : 0)) {
-                    Item first = Inventory.getFirst(strings[numbers[139]]);
-                    first.useOn(Inventory.getFirst(strings[numbers[140]]));
+                    Inventory.getFirst(strings[numbers[139]]).useOn(Inventory.getFirst(strings[numbers[140]]));
                     Time.sleepTicks(numbers[9]);
                 }
             }

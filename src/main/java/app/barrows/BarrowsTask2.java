@@ -13,7 +13,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.TileItem;
@@ -380,8 +379,7 @@ public class BarrowsTask2 implements Task
 								if (!actionObject.hasAction(stringConstants[16]))
 								{
 									Skills.getExperience(Skill.PRAYER);
-									Item bones = Inventory.getFirst(BONES_ID);
-									bones.useOn(TileObjects.getNearest(stringConstants[17]));
+									Inventory.getFirst(BONES_ID).useOn(TileObjects.getNearest(stringConstants[17]));
 									Time.sleepTicks(1);
 								}
 							}

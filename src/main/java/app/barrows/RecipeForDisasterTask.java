@@ -5,7 +5,6 @@ import gg.normetro.account.AccBuilderBarrows;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.runelite.api.Item;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
@@ -217,8 +216,7 @@ public class RecipeForDisasterTask implements Task {
 								Widgets.get(300, 1, 11).interact(strings[18]);
 								Time.sleepTicks(1);
 							}
-							Item usedItem = Inventory.getFirst(592);
-							usedItem.useOn(Inventory.getFirst(strings[19]));
+							Inventory.getFirst(592).useOn(Inventory.getFirst(strings[19]));
 							Time.sleepTicks(2);
 						}
 					}
