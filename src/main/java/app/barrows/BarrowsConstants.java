@@ -438,7 +438,6 @@ public class BarrowsConstants implements Task {
     }
 
     static NPC findNpcNearSpot() {
-        final WorldPoint spotTile = BarrowsConstants.spotTile;
         final WorldPoint point = new WorldPoint(BarrowsConstants.spotTile.getX() - values[0], BarrowsConstants.spotTile.getWorldY() + values[0], values[1]);
         final WorldPoint point2 = new WorldPoint(BarrowsConstants.spotTile.getX(), BarrowsConstants.spotTile.getWorldY() + values[0], values[1]);
         final WorldPoint point3 = new WorldPoint(BarrowsConstants.spotTile.getX() + values[0], BarrowsConstants.spotTile.getWorldY() + values[0], values[1]);

@@ -344,8 +344,7 @@ public class RecipeForDisasterTask implements Task {
 	 * @return has required items to do RFD
 	 */
 	private static boolean hasRequiredItems() {
-		boolean hasReqs = Inventory.getCount(strings[30]) > 0 && Inventory.getCount(1909) > 0 && Inventory.contains(strings[31]) && Inventory.contains(592) && Inventory.contains(2552);
-		return hasReqs;
+		return Inventory.getCount(strings[30]) > 0 && Inventory.getCount(1909) > 0 && Inventory.contains(strings[31]) && Inventory.contains(592) && Inventory.contains(2552);
 	}
 
 	private static String[] dialogOptions;
