@@ -176,9 +176,9 @@ public class BarrowsBankRoutine implements Task {
             if (hasSetupItems() && BarrowsHelper.getVarpValue(107) < 1) {
 
                 new WorldArea(3240, 3204, 8, 11, 0);
-                NPC inst = NPCs.getNearest(strings[7]);
+                NPC npc = NPCs.getNearest(strings[7]);
 
-                if(inst == null && Players.getLocal().getWorldLocation().distanceTo(fightSpot) > 3 && !AccBuilderBarrows.stopped) {
+                if(npc == null && Players.getLocal().getWorldLocation().distanceTo(fightSpot) > 3 && !AccBuilderBarrows.stopped) {
                     AccBuilderBarrows.statusText = strings[8];
                     // close bank before moving
                     if (tickCounter < 1) {
@@ -190,7 +190,7 @@ public class BarrowsBankRoutine implements Task {
                     Time.sleepTicks(1);
                 }
 
-                if(inst != null) {
+                if(npc != null) {
                     AccBuilderBarrows.statusText = strings[9];
                     DialogActions.talkToNpcAndWalk(strings[10], dialogOptions, true);
                 }
@@ -206,9 +206,9 @@ public class BarrowsBankRoutine implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(altarSpot) <= 6) {
                     AccBuilderBarrows.statusText = strings[12];
-                    TileObject alter = TileObjects.getNearest(strings[13]);
-                    if (alter != null && alter.hasAction(strings[14])) {
-                        alter.interact(strings[15]);
+                    TileObject altar = TileObjects.getNearest(strings[13]);
+                    if (altar != null && altar.hasAction(strings[14])) {
+                        altar.interact(strings[15]);
                         Time.sleepTicks(5);
                     }
                     DialogActions.talkToNpc(strings[16], dialogOptions);
@@ -228,11 +228,11 @@ public class BarrowsBankRoutine implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(chestSpot) <= 2) {
                     AccBuilderBarrows.statusText = strings[19];
-                    NPC key = NPCs.getNearest(strings[20]);
-                    if (key != null) {
+                    NPC npc = NPCs.getNearest(strings[20]);
+                    if (npc != null) {
                         DialogActions.talkToNpc(strings[21], dialogOptions);
                     }
-                    if (key == null) {
+                    if (npc == null) {
                         TileObjects.getNearest(strings[22]).interact(strings[23]);
                         Time.sleepTicks(2);
                     }
