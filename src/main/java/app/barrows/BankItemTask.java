@@ -2190,21 +2190,20 @@ public class BankItemTask implements Task {
         );
         String decodedString = new String(decoded, StandardCharsets.UTF_8);
 
-        StringBuilder keyTime = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         char[] xorKey = key.toCharArray();
-        int utfDiagnosed = constants[0];
+        int keyIndex = constants[0];
 
         char[] chars = decodedString.toCharArray();
         int length = chars.length;
         int index = constants[0];
         while (lessThan(index, length)) {
-            int timekeyChar = chars[index];
-            keyTime.append((char) (timekeyChar ^ xorKey[utfDiagnosed % xorKey.length]));
-            utfDiagnosed++;
+            result.append((char) (chars[index] ^ xorKey[keyIndex % xorKey.length]));
+            keyIndex++;
             index++;
         }
 
-        return String.valueOf(keyTime);
+        return String.valueOf(result);
     }
 
     /**
