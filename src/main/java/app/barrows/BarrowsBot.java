@@ -533,19 +533,19 @@ public class BarrowsBot implements Task {
 
     @Override
     public boolean isComplete() {
-        return BarrowsHelper.getVarpValue(stageVarp) >= 7;
+        return BarrowsHelper.getVarpValue(stageVarp) >= finalStage;
 
     }
 
     public static void tickBarrows() {
-        if (BarrowsHelper.getVarpValue(minBarrowsCount) < 2) {
+        if (BarrowsHelper.getVarpValue(minBarrowsCount) < requiredStage) {
             try {
                 BarrowsBankTask2.executeStep();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        if (BarrowsHelper.getVarpValue(minBarrowsCount) == 2 && BarrowsHelper.getVarpValue(stageVarp) < 1) {
+        if (BarrowsHelper.getVarpValue(minBarrowsCount) == requiredStage && BarrowsHelper.getVarpValue(stageVarp) < stageOne) {
 
             if (lootDone) {
                 AccBuilderBarrows.statusText = strings[0];
@@ -595,7 +595,7 @@ public class BarrowsBot implements Task {
                 }
             }
         }
-        if (BarrowsHelper.getVarpValue(minBarrowsCount) == 2 && BarrowsHelper.getVarpValue(stageVarp) == 1) {
+        if (BarrowsHelper.getVarpValue(minBarrowsCount) == requiredStage && BarrowsHelper.getVarpValue(stageVarp) == stageOne) {
 
             if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 4 && !hazardArea.contains(Players.getLocal().getWorldLocation()) && !Inventory.contains(keyId)) {
                 AccBuilderBarrows.statusText = strings[7];
@@ -673,7 +673,7 @@ public class BarrowsBot implements Task {
             }
         }
 
-        if (BarrowsHelper.getVarpValue(minBarrowsCount) == 2 && BarrowsHelper.getVarpValue(stageVarp) == 2) {
+        if (BarrowsHelper.getVarpValue(minBarrowsCount) == requiredStage && BarrowsHelper.getVarpValue(stageVarp) == stageTwo) {
             phase = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) <= 10) {
                 while (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 2 && !AccBuilderBarrows.stopped) {
@@ -739,7 +739,7 @@ public class BarrowsBot implements Task {
         }
 
         if (bankArea.contains(Players.getLocal().getWorldLocation())
-                && BarrowsHelper.getVarpValue(stageVarp) == 3) {
+                && BarrowsHelper.getVarpValue(stageVarp) == stageThree) {
             AccBuilderBarrows.statusText = strings[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
@@ -747,7 +747,7 @@ public class BarrowsBot implements Task {
 
         // Heads for the tunnel unless the item is held and the waypoint is already close
         if (!bankArea.contains(Players.getLocal().getWorldLocation())
-                && BarrowsHelper.getVarpValue(stageVarp) == 3
+                && BarrowsHelper.getVarpValue(stageVarp) == stageThree
                 && (!Inventory.contains(ringId)
                 || Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) > 3)) {
             AccBuilderBarrows.statusText = strings[44];
@@ -807,7 +807,7 @@ public class BarrowsBot implements Task {
             }
         }
 
-        if (BarrowsHelper.getVarpValue(stageVarp) == 6) {
+        if (BarrowsHelper.getVarpValue(stageVarp) == stageSix) {
             if (!Inventory.contains(strings[52])) {
                 TileItem amulet = TileItems.getNearest(strings[53]);
                 if (isNotNull(amulet)) {
@@ -818,7 +818,7 @@ public class BarrowsBot implements Task {
             }
         }
 
-        if (BarrowsHelper.getVarpValue(stageVarp) == 6) {
+        if (BarrowsHelper.getVarpValue(stageVarp) == stageSix) {
             if (Inventory.contains(strings[56])) {
                 if (cryptArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Inventory.contains(8009)) {
