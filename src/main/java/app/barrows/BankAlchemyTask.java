@@ -44,7 +44,7 @@ public class BankAlchemyTask implements Task
 
 	public static List<IntTriple> shoppingList = new ArrayList<>();
 
-	public static boolean running;
+	public static boolean buying;
 
 
 	static WorldPoint alchemyPoint = null;
@@ -88,7 +88,7 @@ public class BankAlchemyTask implements Task
 	 * ----------------------------------------------- */
 	public static void run()
 	{
-		if (running)
+		if (buying)
 		{
 			AccBuilderBarrows.statusText = stringTable[0];
 			GrandExchangeFlipper.processOffers(shoppingList);
@@ -96,12 +96,12 @@ public class BankAlchemyTask implements Task
 			if ( shoppingList.size() < 1)
 			{
 				System.out.println(stringTable[1]);
-				running = false;
+				buying = false;
 			}
 
 		}
 
-		if  ( ! running && Skills.getLevel(Skill.MAGIC) < 50)
+		if  ( ! buying && Skills.getLevel(Skill.MAGIC) < 50)
 		{
 			if (!hasInventoryForTask())
 			{
@@ -150,7 +150,7 @@ public class BankAlchemyTask implements Task
 						{
 							buildShoppingList();
 							System.out.println(stringTable[4]);
-							running = true;
+							buying = true;
 							return;
 						}
 

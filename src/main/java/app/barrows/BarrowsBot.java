@@ -40,7 +40,7 @@ public class BarrowsBot implements Task {
 
 
     static int phase;
-    public static boolean lootDone = false;
+    public static boolean buying = false;
     static boolean sessionFlag;
 
 
@@ -375,43 +375,43 @@ public class BarrowsBot implements Task {
                 if (Bank.contains(nodeId) && Bank.getFirst(nodeId).getQuantity() < 1000) {
                     buildShoppingList();
                     System.out.println(strings[79]);
-                    lootDone = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(brotherIdA) && Bank.getFirst(brotherIdA).getQuantity() < 1000) {
                     buildShoppingList();
                     System.out.println(strings[80]);
-                    lootDone = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(veracIndex) && Bank.getFirst(veracIndex).getQuantity() < 1000) {
                     buildShoppingList();
                     System.out.println(strings[81]);
-                    lootDone = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
                     buildShoppingList();
                     System.out.println(strings[82]);
-                    lootDone = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(foodId) && Bank.getFirst(foodId).getQuantity() < 5) {
                     buildShoppingList();
                     System.out.println(strings[82]);
-                    lootDone = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(spadeId) && Bank.getFirst(spadeId).getQuantity() < 20) {
                     buildShoppingList();
                     System.out.println(strings[82]);
-                    lootDone = true;
+                    buying = true;
                     return;
                 }
                 if (!BarrowsHelper.hasAllInBank(new int[]{8007, 8009, foodId, spadeId, nodeId, veracIndex, brotherIdA})) {
                     buildShoppingList();
                     System.out.println(strings[83]);
-                    lootDone = true;
+                    buying = true;
                     return;
                 }
                 if (!Bank.isOpen()) {
@@ -547,13 +547,13 @@ public class BarrowsBot implements Task {
         }
         if (BarrowsHelper.getVarpValue(minBarrowsCount) == requiredStage && BarrowsHelper.getVarpValue(stageVarp) < stageOne) {
 
-            if (lootDone) {
+            if (buying) {
                 AccBuilderBarrows.statusText = strings[0];
                 GrandExchangeFlipper.processOffers(pendingItems);
                 if (isLessThan(pendingItems.size(), 1)) {
                     System.out.println(strings[1]);
 
-                    lootDone = false;
+                    buying = false;
                 }
             }
 
@@ -572,7 +572,7 @@ public class BarrowsBot implements Task {
                 Time.sleepTicks(1);
             }
 
-            if (!lootDone) {
+            if (!buying) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > 150
                         && Inventory.contains(8009)) {
                     AccBuilderBarrows.statusText = strings[2];

@@ -171,7 +171,7 @@ public class RooftopAgilityTask implements Task {
 
     private static final String[] decodedStrings = new String[121];
 
-    public static boolean planActive = false;
+    public static boolean buying = false;
 
     private static void initStringTable() {
         decodedStrings[0] = decodeXor("", "");
@@ -314,15 +314,15 @@ public class RooftopAgilityTask implements Task {
     public static int pendingCount = 0;
 
     public static void runCycle() {
-        if (planActive) {
+        if (buying) {
             AccBuilderBarrows.statusText = decodedStrings[0];
             GrandExchangeFlipper.processOffers(bankPlan);
             if (bankPlan.size() < 1) {
                 System.out.println(decodedStrings[1]);
-                planActive = false;
+                buying = false;
             }
         }
-        if (planActive || Skills.getLevel(Skill.AGILITY) >= 5) {
+        if (buying || Skills.getLevel(Skill.AGILITY) >= 5) {
             return;
         }
         if (!hasSupplies()) {
@@ -357,7 +357,7 @@ public class RooftopAgilityTask implements Task {
                 if (!BarrowsHelper.hasAllInBank(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
                     buildBankPlan();
                     System.out.println(decodedStrings[4]);
-                    planActive = true;
+                    buying = true;
                     return;
                 }
                 if (BarrowsHelper.hasAllInBank(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
