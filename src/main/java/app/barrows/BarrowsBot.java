@@ -39,7 +39,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class BarrowsBot implements Task {
 
 
-    static int phase;
+    static int completionsRecorded;
     public static boolean buying = false;
     static boolean sessionFlag;
 
@@ -674,7 +674,7 @@ public class BarrowsBot implements Task {
         }
 
         if (BarrowsHelper.getVarpValue(minBarrowsCount) == requiredStage && BarrowsHelper.getVarpValue(stageVarp) == stageTwo) {
-            phase = 0;
+            completionsRecorded = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) <= 10) {
                 while (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 2 && !AccBuilderBarrows.stopped) {
                     Movement.walkTo(fightPoint);
@@ -835,10 +835,10 @@ public class BarrowsBot implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) <= 5) {
                     AccBuilderBarrows.statusText = strings[60];
-                    if (phase < 1) {
+                    if (completionsRecorded < 1) {
                         Counter.count += 1;
                         Counter.report(AccBuilderBarrows.discordId);
-                        phase += 1;
+                        completionsRecorded += 1;
                         Counter.count = 0;
                         sessionFlag = false;
                     }
