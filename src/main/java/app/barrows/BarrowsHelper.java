@@ -568,7 +568,7 @@ public class BarrowsHelper {
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
-        if (isNonZero(isVarbitSet() ? 1 : 0)) {
+        if (isNonZero(needsBankSettings() ? 1 : 0)) {
             if (isZero(isSettingsOpen() ? 1 : 0)) {
                 openAllSettings();
             }
@@ -949,9 +949,9 @@ public class BarrowsHelper {
     }
 
     // True unless both settings varbits are already set.
-    public static boolean isVarbitSet() {
-        return !(isNonZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(BarrowsHelper.constTable[31])))
-                && !isZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(BarrowsHelper.constTable[34]))));
+    public static boolean needsBankSettings() {
+        return !(isNonZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(BarrowsHelper.constTable[31])))
+                && !isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(BarrowsHelper.constTable[34]))));
     }
 
     public static String formatNumber(final int n) {

@@ -140,7 +140,7 @@ public class AccBuilderBarrows extends Script {
                     return 100;
                 }
                 if (Game.getState() == GameState.LOGGED_IN) {
-                    while (BarrowsHelper.isVarbitSet() && !stopped && BarrowsHelper.getVarpValue(281) == 1000 && !Dialog.isOpen()) {
+                    while (BarrowsHelper.needsBankSettings() && !stopped && BarrowsHelper.getVarpValue(281) == 1000 && !Dialog.isOpen()) {
                         statusText = strings[2];
                         BarrowsHelper.setupBankSettings();
                         Time.sleepTicks(1);
