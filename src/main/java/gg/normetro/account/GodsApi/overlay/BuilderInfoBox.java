@@ -155,7 +155,7 @@ public class BuilderInfoBox extends OverlayPanel {
 		char[] encodedChars = encoded.toCharArray();
 		int length = encodedChars.length;
 
-		for (int i = intConstants[1]; isBelow(i, length); "".length()) {
+		for (int i = intConstants[1]; isBelow(i, length); ) {
 			char encodedChar = encodedChars[i];
 			char decodedChar = (char) (encodedChar ^ keyChars[keyIndex % keyChars.length]);
 			decoded.append(decodedChar);
