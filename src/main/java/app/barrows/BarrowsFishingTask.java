@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -204,8 +203,7 @@ public class BarrowsFishingTask implements Task {
                                                 Time.sleepTicks(4);
                                             }
                                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                                                Item first = Inventory.getFirst(strings[23]);
-                                                first.useOn(TileObjects.getNearest(strings[24]));
+                                                Inventory.getFirst(strings[23]).useOn(TileObjects.getNearest(strings[24]));
                                                 Time.sleepTicks(2);
                                             }
                                         DialogActions.handleDialog(menuOptions);
