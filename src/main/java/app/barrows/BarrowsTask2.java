@@ -138,12 +138,12 @@ public class BarrowsTask2 implements Task
 					{
 						return false;
 					}
-					if (!Inventory.contains(BONES_ID))
+				}
+				if (!Inventory.contains(BONES_ID))
+				{
+					if (!Inventory.contains(NOTED_BONES_ID))
 					{
-						if (!Inventory.contains(NOTED_BONES_ID))
-						{
-							return false;
-						}
+						return false;
 					}
 				}
 				return true;
@@ -209,7 +209,7 @@ public class BarrowsTask2 implements Task
 			return (xp - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
 		}
 
-		return (61512 - Skills.getExperience(Skill.PRAYER)) / 450 + 30;
+		return Math.max(61512 - Skills.getExperience(Skill.PRAYER), 0) / 450 + 30;
 	}
 
 	@Override

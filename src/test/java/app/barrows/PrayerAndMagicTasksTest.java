@@ -51,6 +51,30 @@ class PrayerAndMagicTasksTest {
     }
 
     @Test
+    void prayerTaskBanksForBonesEvenWithTheAmuletInItsInventory() {
+        ClientRunner client = start("skill.PRAYER=50", "player.tile=3164,3488,0", "stackable=995",
+                "inventory=21166:1,995:20000", "bank=12625:1,536:100");
+        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof BarrowsTask2));
+
+        client.loop();
+
+        assertEquals(25, GameWorld.count(GameWorld.inventory, 536));
+    }
+
+    @Test
+    void prayerTaskPastLevel60QueuesAPositiveNumberOfBones() {
+        ClientRunner client = start("skill.PRAYER=60", "skill.PRAYER.xp=273742", "player.tile=3164,3488,0",
+                "bank=21166:1,12625:1,995:20000");
+        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof BarrowsTask2));
+
+        client.loop();
+
+        assertTrue(BarrowsTask2.requiredItems.stream().anyMatch(i -> i.getFirst() == 536 && i.getSecond() > 0));
+        BarrowsTask2.requiredItems.clear(); // the task's state is static: leave it as the other cases find it
+        BarrowsTask2.buying = false;
+    }
+
+    @Test
     void bankAlchemyTaskWithRunesAtLevel25CastsVarrockTeleport() {
         ClientRunner client = start("skill.MAGIC=25", "player.tile=3164,3478,0", "stackable=554,555,557,563",
                 "inventory=554:100,555:100,557:100,563:100", "equipment=1381:1");
