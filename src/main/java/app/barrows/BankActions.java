@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -62,8 +63,11 @@ public class BankActions
 
     public static void openBank() {
         if (BankActions.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankActions.BANKER_NPC_POINT), BankActions.INTS[28])) {
-            NPCs.getNearest(BankActions.STRINGS[BankActions.INTS[27]]).interact(BankActions.STRINGS[BankActions.INTS[29]]);
-            Time.sleepUntil(() -> Bank.isOpen(), BankActions.INTS[30]);
+            final NPC banker = NPCs.getNearest(BankActions.STRINGS[BankActions.INTS[27]]);
+            if (isNotNull(banker)) {
+                banker.interact(BankActions.STRINGS[BankActions.INTS[29]]);
+                Time.sleepUntil(() -> Bank.isOpen(), BankActions.INTS[30]);
+            }
         }
         if (isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isNonZero(BankActions.GRAND_EXCHANGE_AREA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankActions.FEROX_ENCLAVE_AREA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankActions.WINTERTODT_AREA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !BankActions.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankActions.BANK_CHEST_POINT), BankActions.INTS[11])) {

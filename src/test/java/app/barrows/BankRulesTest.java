@@ -44,6 +44,16 @@ class BankRulesTest {
     }
 
     @Test
+    void openingTheBankBesideTheBankerPointWithNoBankerThereLeavesItClosed() {
+        WorldPoint banker = BankActions.BANKER_NPC_POINT;
+        Scenario.of("player.tile=" + banker.getX() + "," + banker.getY() + "," + banker.getPlane());
+
+        BankActions.openBank();
+
+        assertFalse(GameWorld.bankOpen);
+    }
+
+    @Test
     void withdrawsTheOnlyBankedChargeOfATable() {
         Scenario.of("bank.open=true", "bank=" + Items.tableBb[3] + ":1");
 
