@@ -275,8 +275,11 @@ public class BankFishRoutine implements Task {
         }
         if (!Inventory.isFull()) {
             if (Players.getLocal().getAnimation() == -1) {
-                NPCs.getNearest(decryptXorCipher("", "")).interact(decryptXorCipher("", ""));
-                Time.sleepTicks(2);
+                NPC nearest = NPCs.getNearest(decryptXorCipher("", ""));
+                if (nearest != null) {
+                    nearest.interact(decryptXorCipher("", ""));
+                    Time.sleepTicks(2);
+                }
             }
         }
     }
