@@ -567,7 +567,7 @@ public class BarrowsBot implements Task {
                         Inventory.contains(8009)) {
                     break;
                 }
-                if (AccBuilderBarrows.stopped) break;
+                if (AccBuilderBarrows.stopped || buying) break;
                 handleBankVisit();
                 Time.sleepTicks(1);
             }
