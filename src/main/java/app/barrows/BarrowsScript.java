@@ -127,7 +127,7 @@ public class BarrowsScript implements Task {
                     Time.sleepTicks(intTable[3]);
                 }
             }
-            if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[130]]) ? 1 : 0)) {
+            if (isZero(Inventory.contains(BarrowsScript.stringTable[intTable[130]]) ? 1 : 0) || !isNotNull(nearest)) {
                 BarrowsScript.pendingItemIds.remove(intTable[1]);
                 Time.sleepTicks(intTable[5]);
             }
@@ -915,7 +915,7 @@ public class BarrowsScript implements Task {
                             Time.sleepTicks(intTable[0]);
                         }
                         if (!isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsScript.itemPoint), intTable[17])
-                                || isZero(Players.getLocal().getWorldLocation().getPlane())) {
+                                && isZero(Players.getLocal().getWorldLocation().getPlane())) {
                             if (isNull(Players.getLocal().getInteracting())) {
                                 NPCs.getNearest(intTable[54]).interact(BarrowsScript.stringTable[intTable[55]]);
                                 Time.sleepTicks(intTable[5]);
