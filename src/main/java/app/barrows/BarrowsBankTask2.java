@@ -89,20 +89,19 @@ public class BarrowsBankTask2 implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(intTable[3]);
                 }
-                // each check looks up one name in the bank and reads the quantity of a second name
-                if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[74]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[75]]}).getQuantity(), intTable[11])) {
+                if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[74]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[74]]}).getQuantity(), intTable[11])) {
                     BarrowsBankTask2.recordMissingItems();
                     System.out.println(stringTable[intTable[76]]);
                     buying = intTable[1] != 0;
                     return;
                 }
-                if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[77]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[78]]}).getQuantity(), intTable[11])) {
+                if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[77]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[77]]}).getQuantity(), intTable[11])) {
                     BarrowsBankTask2.recordMissingItems();
                     System.out.println(stringTable[intTable[79]]);
                     buying = intTable[1] != 0;
                     return;
                 }
-                if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[80]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[81]]}).getQuantity(), intTable[11])) {
+                if (BarrowsBankTask2.isNonZero(Bank.contains(new String[]{stringTable[intTable[80]]}) ? 1 : 0) && BarrowsBankTask2.lessThan(Bank.getFirst(new String[]{stringTable[intTable[80]]}).getQuantity(), intTable[11])) {
                     BarrowsBankTask2.recordMissingItems();
                     System.out.println(stringTable[intTable[82]]);
                     buying = intTable[1] != 0;
