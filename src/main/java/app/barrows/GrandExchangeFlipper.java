@@ -162,6 +162,7 @@ public class GrandExchangeFlipper {
             ids1[intConstants[0]] = intConstants[2];
             if (isPositive(Inventory.getCount(ids1))) {
                 int index = intConstants[0];
+                offers:
                 while (lessThan(index, itemIds.size())) {
                     String itemName = ItemNameResolver.fetchWikiName(itemIds.get(index));
                     System.out.println("" + itemName + "" + itemIds.get(index));
@@ -307,7 +308,7 @@ public class GrandExchangeFlipper {
                                                 & (183 + 167 - 190 + 29 ^ 119 + 152 - 171 + 68 ^ -" ".length()))) {
                                             return;
                                         }
-                                        continue;
+                                        continue offers;
                                     }
                                 }
                                 if (equal(itemIds.get(index), intConstants[17])) {
@@ -322,7 +323,7 @@ public class GrandExchangeFlipper {
                                         if (null != null) {
                                             return;
                                         }
-                                        continue;
+                                        continue offers;
                                     }
                                 }
                                 if (equal(itemIds.get(index), intConstants[19])) {
@@ -339,7 +340,7 @@ public class GrandExchangeFlipper {
                                                 ^ 134 + 133 - 161 + 80 ^ -" ".length()))) {
                                             return;
                                         }
-                                        continue;
+                                        continue offers;
                                     }
                                 }
                                 if (equal(itemIds.get(index), intConstants[20])) {
@@ -351,7 +352,7 @@ public class GrandExchangeFlipper {
                                         prices.remove(intConstants[0]);
                                         list.remove(intConstants[0]);
                                         Time.sleepTicks(intConstants[8]);
-                                        continue;
+                                        continue offers;
                                     }
                                 }
                                 if (equal(itemIds.get(index), intConstants[21])) {
@@ -366,7 +367,7 @@ public class GrandExchangeFlipper {
                                         if (-"   ".length() >= 0) {
                                             return;
                                         }
-                                        continue;
+                                        continue offers;
                                     }
                                 }
                                 l3:
@@ -389,7 +390,7 @@ public class GrandExchangeFlipper {
                                         if (-"  ".length() > 0) {
                                             return;
                                         }
-                                        continue;
+                                        continue offers;
                                     }
                                 }
                                 if (isZero(inventoryHasItem(itemName) ? 1 : 0)) {
@@ -411,6 +412,7 @@ public class GrandExchangeFlipper {
                         prices.remove(intConstants[0]);
                         list.remove(intConstants[0]);
                         Time.sleepTicks(intConstants[8]);
+                        continue offers;
                     }
                     if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                         GrandExchange.collect();
@@ -430,15 +432,15 @@ public class GrandExchangeFlipper {
                         quantities.remove(intConstants[0]);
                         prices.remove(intConstants[0]);
                         list.remove(intConstants[0]);
-                    }
-                    if (isNonZero(inventoryHasItem(itemName) ? 1 : 0)) {
+                    } else if (isNonZero(inventoryHasItem(itemName) ? 1 : 0)) {
                         itemIds.remove(intConstants[0]);
                         quantities.remove(intConstants[0]);
                         prices.remove(intConstants[0]);
                         list.remove(intConstants[0]);
+                    } else {
+                        ++index;
                     }
                     Time.sleepTicks(intConstants[8]);
-                    ++index;
                     if (-"  ".length() > 0) {
                         return;
                     }
