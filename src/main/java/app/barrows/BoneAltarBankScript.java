@@ -569,8 +569,7 @@ public class BoneAltarBankScript implements Task {
     }
 
     /**
-     * Checks for enough coins plus the teleport item in the inventory, or the equipped
-     * teleport item together with bones or noted bones.
+     * Checks for enough coins, the teleport item carried or equipped, and bones or noted bones.
      */
     private static boolean hasSupplies() {
         int[] ids;
@@ -584,14 +583,14 @@ public class BoneAltarBankScript implements Task {
                     if (isZero(Equipment.contains(Items.tableBg) ? 1 : 0)) {
                         return false;
                     }
+                }
+                ids = new int[constants[2]];
+                ids[constants[1]] = constants[0];
+                if (isZero(Inventory.contains(ids) ? 1 : 0)) {
                     ids = new int[constants[2]];
-                    ids[constants[1]] = constants[0];
+                    ids[constants[1]] = constants[51];
                     if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                        ids = new int[constants[2]];
-                        ids[constants[1]] = constants[51];
-                        if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                            return false;
-                        }
+                        return false;
                     }
                 }
                 return true;

@@ -50,15 +50,25 @@ class PrayerAndMagicTasksTest {
         banksForTheAltarTripThenRubsTheAmulet(BoneAltarBankScript.class, "skill.PRAYER=20");
     }
 
-    @Test
-    void prayerTaskBanksForBonesEvenWithTheAmuletInItsInventory() {
-        ClientRunner client = start("skill.PRAYER=50", "player.tile=3164,3488,0", "stackable=995",
+    // carrying the amulet and coins is not enough: without bones both tasks bank first
+    private static void banksForBonesEvenWithTheAmuletCarried(Class<? extends Task> task, String prayer) {
+        ClientRunner client = start(prayer, "player.tile=3164,3488,0", "stackable=995",
                 "inventory=21166:1,995:20000", "bank=12625:1,536:100");
-        AccBuilderBarrows.taskQueue.removeIf(t -> !(t instanceof BarrowsTask2));
+        AccBuilderBarrows.taskQueue.removeIf(t -> !task.isInstance(t));
 
         client.loop();
 
         assertEquals(25, GameWorld.count(GameWorld.inventory, 536));
+    }
+
+    @Test
+    void prayerTaskBanksForBonesEvenWithTheAmuletCarried() {
+        banksForBonesEvenWithTheAmuletCarried(BarrowsTask2.class, "skill.PRAYER=50");
+    }
+
+    @Test
+    void boneAltarTaskBanksForBonesEvenWithTheAmuletCarried() {
+        banksForBonesEvenWithTheAmuletCarried(BoneAltarBankScript.class, "skill.PRAYER=20");
     }
 
     @Test
